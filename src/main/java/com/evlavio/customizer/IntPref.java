@@ -1,0 +1,81 @@
+/*
+ * Holds one int setting under a key. The constructor seeds an in-memory state from
+ * SharedPreferences, and setValue updates that state and persists it asynchronously via apply.
+ * reload re-reads storage, and read/write exchange the value with a JSONObject under the same key.
+ */
+package com.evlavio.customizer;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import p0.w0_2;
+
+import y4.k_2;
+
+public final class IntPref extends BasePref {
+	
+	private final int default_;
+
+    @Override
+    public void read(JSONObject o) throws JSONException {
+        k_2.f(o, "o");
+        if (!o.has(getKey())) return;
+        // Absent keys are skipped; a value getInt cannot convert throws JSONException to the
+        // caller, leaving the stored value unchanged.
+        setValue(o.getInt(getKey()));
+    }
+
+    private final SharedPreferences sp;
+
+    private final w0_2 stateDelegate;
+	
+    private int getState() {
+        return ((Number) stateDelegate.getValue()).intValue();
+    }
+
+    private void setState(int value) {
+        stateDelegate.setValue(value);
+    }
+
+    public int getValue() {
+        return getState();
+    }
+
+    @Override
+    public void reload() {
+        // Takes the stored value, or default_ when nothing is stored, and updates only the
+        // in-memory state.
+        setState(sp.getInt(getKey(), default_));
+    }
+
+    public void setValue(int value) {
+        setState(value);
+        sp.edit().putInt(getKey(), value).apply();
+    }
+
+    @Override
+    public void write(JSONObject o) throws JSONException {
+        k_2.f(o, "o");
+        o.put(getKey(), getValue());
+    }
+
+    private final String key;
+	
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    public IntPref(SharedPreferences sp, String key, int default_) {
+		super();
+        k_2.f(sp, "sp");
+        k_2.f(key, "key");
+        this.sp = sp;
+        this.key = key;
+        this.default_ = default_;
+        stateDelegate = p0.h_2.p(Integer.valueOf(sp.getInt(getKey(), default_)));
+    }
+	
+}

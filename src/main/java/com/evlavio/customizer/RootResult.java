@@ -1,0 +1,28 @@
+/*
+ * Holds the pair of labels built by RootInfo.read: the root-solution name and the Zygisk name. An
+ * empty zygisk string means no Zygisk implementation was matched.
+ */
+package com.evlavio.customizer;
+
+import y4.k_2;
+
+public final class RootResult {
+    public static final int $stable = 0;
+    private final String solution;
+    private final String zygisk;
+
+    public RootResult(String solution, String zygisk) {
+        k_2.f(solution, "solution");
+        k_2.f(zygisk, "zygisk");
+        this.solution = solution;
+        this.zygisk = zygisk;
+    }
+
+    public final String getSolution() {
+        return this.solution;
+    }
+
+    public final String getZygisk() {
+        return this.zygisk;
+    }
+}
