@@ -200,7 +200,7 @@ public class MainModule extends XposedModule {
     }
 
     // handler.onInputEvent(event): skip the original when Core consumes the event
-    private static Object interceptInput(XposedInterface.Chain chain) throws Throwable {
+    static Object interceptInput(XposedInterface.Chain chain) throws Throwable {
         boolean consumed = false;
         try {
             // An exception in Core counts as not consumed, so the original handler still runs.
@@ -214,7 +214,7 @@ public class MainModule extends XposedModule {
     }
 
     // plugin.onMotionEvent(event): skip the original when the gate is closed
-    private static Object interceptMotion(XposedInterface.Chain chain) throws Throwable {
+    static Object interceptMotion(XposedInterface.Chain chain) throws Throwable {
         boolean consumed = false;
         try {
             consumed = Core.pluginGate(chain.getThisObject(), chain.getArg(0));
@@ -226,7 +226,7 @@ public class MainModule extends XposedModule {
     }
 
     // plugin.setEdgeHapticEnabled(value): remember the value, then re-apply after the original ran
-    private static Object interceptHaptic(XposedInterface.Chain chain) throws Throwable {
+    static Object interceptHaptic(XposedInterface.Chain chain) throws Throwable {
         try {
             // The value is passed to Core before the original runs. Core is then asked to apply
             // its setting afterwards, so its choice is what remains in effect.
@@ -240,7 +240,7 @@ public class MainModule extends XposedModule {
     }
 
     // BackPanel.onDraw(canvas): let Core adjust the canvas around the original draw
-    private static Object interceptDraw(XposedInterface.Chain chain) throws Throwable {
+    static Object interceptDraw(XposedInterface.Chain chain) throws Throwable {
         Object panel = chain.getThisObject();
         Object canvasObj = chain.getArg(0);
         Canvas canvas = canvasObj instanceof Canvas
@@ -265,7 +265,7 @@ public class MainModule extends XposedModule {
     }
 
     // VibratorHelper.vibrate(...): drop the call when muted
-    private static Object interceptVibrate(XposedInterface.Chain chain) throws Throwable {
+    static Object interceptVibrate(XposedInterface.Chain chain) throws Throwable {
         // The muted path returns null for every vibrate overload, so the caller gets no vibration.
         if (Core.muteVibration()) {
             return null;
@@ -274,7 +274,7 @@ public class MainModule extends XposedModule {
     }
 
     // View.performHapticFeedback(...): report no feedback when muted
-    private static Object interceptViewHaptic(XposedInterface.Chain chain) throws Throwable {
+    static Object interceptViewHaptic(XposedInterface.Chain chain) throws Throwable {
         if (Core.muteViewHaptic(chain.getThisObject())) {
             // FALSE is the value performHapticFeedback returns when no feedback was performed.
             return Boolean.FALSE;

@@ -10,7 +10,7 @@ import io.github.libxposed.api.XposedInterface;
 public final class ModuleHooker implements XposedInterface.Hooker {
     /**
      * Values 0 to 4 select the vibration, view haptic, plugin haptic, plugin gate and input gate
-     * hooks, and any other value selects drawHook.
+     * hooks, and any other value selects the draw hook.
      */
     public final int kind;
 
@@ -19,31 +19,31 @@ public final class ModuleHooker implements XposedInterface.Hooker {
         this.kind = kind;
     }
 
-    public final Object intercept(XposedInterface.Chain chain) {
+    public final Object intercept(XposedInterface.Chain chain) throws Throwable {
         Object result;
         switch(this.kind) {
             case 0: {
-                result = MainModule.vibrationHook(chain);
+                result = MainModule.interceptVibrate(chain);
                 break;
             }
             case 1: {
-                result = MainModule.viewHapticHook(chain);
+                result = MainModule.interceptViewHaptic(chain);
                 break;
             }
             case 2: {
-                result = MainModule.pluginHapticHook(chain);
+                result = MainModule.interceptHaptic(chain);
                 break;
             }
             case 3: {
-                result = MainModule.pluginGateHook(chain);
+                result = MainModule.interceptMotion(chain);
                 break;
             }
             case 4: {
-                result = MainModule.inputGateHook(chain);
+                result = MainModule.interceptInput(chain);
                 break;
             }
             default: {
-                result = MainModule.drawHook(chain);
+                result = MainModule.interceptDraw(chain);
                 break;
             }
         }

@@ -21,38 +21,38 @@ public final class ModuleSupplier implements Supplier {
     public final Object get() {
         Object value;
         // Kinds 0 to 3 read the package values and kinds 4 to 6 the active ones, and any other
-        // kind, not only 7, returns activeApiVersion.
+        // kind, not only 7, returns the API version.
         switch(this.kind) {
             case 0: {
-                value = MainModule.packageFrameworkName(this.module);
+                value = String.valueOf(this.module.getFrameworkName());
                 break;
             }
             case 1: {
-                value = MainModule.packageFrameworkVersion(this.module);
+                value = String.valueOf(this.module.getFrameworkVersion());
                 break;
             }
             case 2: {
-                value = MainModule.packageFrameworkVersionCode(this.module);
+                value = String.valueOf(this.module.getFrameworkVersionCode());
                 break;
             }
             case 3: {
-                value = MainModule.packageApiVersion(this.module);
+                value = String.valueOf(this.module.getApiVersion());
                 break;
             }
             case 4: {
-                value = MainModule.activeFrameworkName(this.module);
+                value = String.valueOf(this.module.getFrameworkName());
                 break;
             }
             case 5: {
-                value = MainModule.activeFrameworkVersion(this.module);
+                value = String.valueOf(this.module.getFrameworkVersion());
                 break;
             }
             case 6: {
-                value = MainModule.activeFrameworkVersionCode(this.module);
+                value = String.valueOf(this.module.getFrameworkVersionCode());
                 break;
             }
             default: {
-                value = MainModule.activeApiVersion(this.module);
+                value = String.valueOf(this.module.getApiVersion());
                 break;
             }
         }
