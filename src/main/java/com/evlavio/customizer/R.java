@@ -151,6 +151,7 @@ public final class R {
 
         public static int no_results       = 0x7f0900a2;
         public static int search_hint      = 0x7f0900c7;
+        public static int settings_search  = 0x7f0900c8;
         public static int settings_title   = 0x7f0900c9;
         public static int quote            = 0x7f0900ba;
         public static int device_title     = 0x7f090029;
