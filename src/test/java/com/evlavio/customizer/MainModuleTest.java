@@ -101,6 +101,22 @@ public class MainModuleTest {
     }
 
     @Test
+    public void appPrefsReachTheModuleThroughConfigSync() throws Throwable {
+        Prefs prefs = new Prefs(ctx);
+        prefs.getEnableHooks().setValue(true);
+        prefs.getZonePercent().setValue(40f);
+        assertTrue(ConfigSync.INSTANCE.push(ctx, ConfigSync.INSTANCE.value(prefs, new ConfigSync.Colors(1, 2, 3)), false));
+        config(Settings.Global.getString(ctx.getContentResolver(), "ebc_cfg"));
+        swipe(5, 100);
+        assertEquals(0, plugin.backInvoked);
+        prefs.getEnableHooks().setValue(false);
+        ConfigSync.INSTANCE.push(ctx, ConfigSync.INSTANCE.value(prefs, new ConfigSync.Colors(1, 2, 3)), false);
+        config(Settings.Global.getString(ctx.getContentResolver(), "ebc_cfg"));
+        swipe(5, 100);
+        assertEquals(1, plugin.backInvoked);
+    }
+
+    @Test
     public void edgeHapticFollowsConfig() throws Throwable {
         config("1,0");
         swipe(5, 400);

@@ -1,0 +1,15 @@
+/*
+ * Stands for kotlin.text.StringsKt (its String functions) under its shortened name.
+ */
+package g5;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** toLongOrNull(). */
+    public static Long Y(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands for kotlin.collections.CollectionsKt (its iterable functions) under its shortened name.
+ */
+package l4;
+
+import kotlin.collections.CollectionsKt;
+
+
+public final class m_2 {
+    private m_2() {}
+
+    /** joinToString with the defaults that the mask leaves out (prefix, postfix, limit, transform). */
+    public static String h0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", (mask & 16) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+}
