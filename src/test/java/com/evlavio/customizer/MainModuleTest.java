@@ -158,7 +158,7 @@ public class MainModuleTest {
     }
 
     @Test
-    public void systemUiStartWritesFreshLog() throws Exception {
+    public void systemUiStartWritesFreshLogThatTheAppReadsThroughSu() throws Exception {
         String log = new String(Files.readAllBytes(
                 new File("/data/user/0/" + SYSTEMUI + "/files/ebc.log").toPath()));
         assertTrue(log.startsWith("sdk="));
@@ -166,5 +166,9 @@ public class MainModuleTest {
         for (String hook : new String[]{"input: hooked", "plugin: motion hooked",
                 "plugin: haptic hooked", "draw: hooked", "vibration: hooked"})
             assertTrue(hook, log.contains(hook));
+        HostStatus status = RootInfo.INSTANCE.readHostStatus();
+        assertEquals(XposedHost.NAME, status.getName());
+        assertEquals(String.valueOf(XposedHost.API), status.getApi());
+        assertTrue(status.getLoadedThisBoot());
     }
 }
