@@ -12,7 +12,9 @@ for aar in target/aars/*.aar; do
     dir="target/aar-classes/$name"
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$dir" 2>/dev/null || true
-    [ -e "$dir/classes.jar" ] && { unzip -qqo "$dir/classes.jar" -d target/classes -x 'META-INF/*' >/dev/null 2>&1 || true; }
+    # Kotlin finds top-level functions through the jars' META-INF/*.kotlin_module files
+    [ -e "$dir/classes.jar" ] && { unzip -qqo "$dir/classes.jar" -d target/classes -x 'META-INF/*' >/dev/null 2>&1 || true;
+        unzip -qqo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d target/classes >/dev/null 2>&1 || true; }
     # aapt reads ids only in the older <item type="id"> form, and knows the framework of API 29 alone
     if [ -d "$dir/res" ]; then
         res="$res -S $dir/res"

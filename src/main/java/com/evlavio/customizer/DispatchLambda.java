@@ -19,10 +19,10 @@ public final class DispatchLambda implements x4.e_2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int i = this.selector;
-		// Only selector 0 reaches composeTheme; any other value goes to composeApp.
+		// Only selector 0 reaches themedContent; any other value goes to appContent.
 		return switch (i) {
-			case 0 -> MainActivity.composeTheme(this.prefs, (k_2) composer, (Integer) changed);
-			default -> MainActivity.composeApp(this.prefs, (k_2) composer, (Integer) changed);
+			case 0 -> MainActivity.themedContent(this.prefs, (k_2) composer, (Integer) changed);
+			default -> MainActivity.appContent(this.prefs, (k_2) composer, (Integer) changed);
 		};
 	}
 }

@@ -53,7 +53,7 @@ public final class MainActivity extends m_2 {
         if (composerImpl.O(lowBit, dirty)) {
             // The same Prefs instance goes to both the theme and the inner ContentBlock. The block
             // here is built with mode 1, while onCreate builds its block with mode 0.
-            ThemeKt.EbcTheme(prefs, j_2.d(1361562747, new ContentBlock(prefs, 1), composer), composer, 48);
+            ThemeKt.EbcTheme(prefs, j_2.d(1361562747, new DispatchLambda(prefs, 1), composer), composer, 48);
         } else {
             // When the composer check returns false the body is skipped and R is called instead.
             composerImpl.R();
@@ -164,7 +164,7 @@ public final class MainActivity extends m_2 {
         // Prefs is built on the application context, so it does not keep a reference to this
         // activity.
         Prefs prefs = new Prefs(applicationContext);
-        ContentBlock contentBlock = new ContentBlock(prefs, 0);
+        ContentBlock contentBlock = new DispatchLambda(prefs, 0);
         z0.e_2 content = new z0.e_2(-951577300, true, contentBlock);
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
         // This is the first child of the window's content frame. It is null when no content has

@@ -1,0 +1,56 @@
+/*
+ * Stands for androidx.compose.runtime.internal.ComposableLambda under its shortened name: a
+ * composable lambda that Java code makes from a key and a block, run by Compose as the real one
+ * that it holds. The block gets the composer wrapped in an e0_2.
+ */
+package z0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import p0.e0_2;
+
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private final ComposableLambda real;
+
+    public e_2(int key, boolean tracked, Object block) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrap(block));
+    }
+
+    /** Sets a new block, as rememberComposableLambda does on each pass, recomposing its readers. */
+    public void update(Object block) {
+        ((ComposableLambdaImpl) real).update(wrap(block));
+    }
+
+    private static Object wrap(Object block) {
+        Object wrapped;
+        if (block instanceof x4.e_2) {
+            x4.e_2 b = (x4.e_2) block;
+            wrapped = (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                b.invoke(e0_2.of(c), changed);
+                return Unit.INSTANCE;
+            };
+        } else {
+            x4.f_2 b = (x4.f_2) block;
+            wrapped = (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
+                b.b(scope, e0_2.of(c), changed);
+                return Unit.INSTANCE;
+            };
+        }
+        return wrapped;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return real.invoke(scope, (Composer) composer, (Integer) changed);
+    }
+}
