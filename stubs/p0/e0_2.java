@@ -1,9 +1,9 @@
 /*
  * Stands for the composer implementation that the Java bodies cast their composer to, under its
  * shortened name and method names. It hands every call on to the real composer and keeps the two
- * fields that those bodies read current: S, the compound key hash (as a long whose hash is the
- * real one), and R, whether the composer is inserting. Where Compose calls back into Java code
- * with its own composer, z0.e_2 and n1_2 wrap that in an e0_2 first (of).
+ * fields that those bodies read current: S, the composite key hash code, and R, whether the
+ * composer is inserting. Where Compose calls back into Java code with its own composer, z0.e_2
+ * and n1_2 wrap that in an e0_2 first (of).
  */
 package p0;
 
@@ -29,7 +29,7 @@ public final class e0_2 implements k_2 {
     }
 
     private void sync() {
-        S = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+        S = real.getCompositeKeyHashCode();
         R = real.getInserting();
     }
 
@@ -78,9 +78,9 @@ public final class e0_2 implements k_2 {
         sync();
     }
 
-    /** shouldExecute(parametersChanged, flags): run the body unless nothing changed and the composer skips. */
+    /** shouldExecute(parametersChanged, flags). */
     public boolean O(int flags, boolean parametersChanged) {
-        return parametersChanged || !real.getSkipping();
+        return real.shouldExecute(parametersChanged, flags);
     }
 
     /** skipToGroupEnd. */
@@ -172,6 +172,11 @@ public final class e0_2 implements k_2 {
     @Override
     public int getCompoundKeyHash() {
         return real.getCompoundKeyHash();
+    }
+
+    @Override
+    public long getCompositeKeyHashCode() {
+        return real.getCompositeKeyHashCode();
     }
 
     @Override
@@ -392,6 +397,11 @@ public final class e0_2 implements k_2 {
     @Override
     public void recordUsed(androidx.compose.runtime.RecomposeScope a0) {
         real.recordUsed(a0);
+    }
+
+    @Override
+    public boolean shouldExecute(boolean a0, int a1) {
+        return real.shouldExecute(a0, a1);
     }
 
     @Override
