@@ -1,9 +1,11 @@
 /*
- * Stands for kotlin.math.MathKt under its shortened name, handing on to the real functions.
+ * Stands for kotlin.math.MathKt, kotlin.ranges.RangesKt and the packed TextUnit helpers under one
+ * shortened name, handing on to the real functions.
  */
 package a5;
 
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {}
@@ -11,5 +13,27 @@ public final class a_2 {
     /** roundToInt(Float). */
     public static int G(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** A TextUnit packed from its unit type bits and value (TextUnitKt.pack). */
+    public static long E(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit's checkArithmetic: an Unspecified unit can't be used in arithmetic. */
+    public static void p(long packed) {
+        if ((packed & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** coerceIn(Float). */
+    public static float r(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Int). */
+    public static int s(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

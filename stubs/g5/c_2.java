@@ -22,4 +22,14 @@ public final class c_2 {
     public static CharSequence n0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** removePrefix. */
+    public static String g0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** The name before its last dot (substringBeforeLast(".", name)). */
+    public static String l0(String name) {
+        return StringsKt.substringBeforeLast(name, ".", name);
+    }
 }

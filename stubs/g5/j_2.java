@@ -12,4 +12,14 @@ public final class j_2 {
     public static Long Y(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean U(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** startsWith(prefix). */
+    public static boolean X(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }

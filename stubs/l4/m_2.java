@@ -4,6 +4,7 @@
 package l4;
 
 import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 
 public final class m_2 {
@@ -13,5 +14,10 @@ public final class m_2 {
     public static String h0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 16) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** sorted(). */
+    public static <T extends Comparable<? super T>> List<T> m0(Iterable<T> items) {
+        return CollectionsKt.sorted(items);
     }
 }
