@@ -28,6 +28,16 @@ public final class e0_2 implements k_2 {
         return composer instanceof e0_2 ? (e0_2) composer : new e0_2((Composer) composer);
     }
 
+    /** Java content as Compose content: each call gets its composer wrapped in an e0_2. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content(x4.e_2 block) {
+        if (block instanceof z0.e_2) return (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) block;
+        return (c, changed) -> {
+            block.invoke(of(c), changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private void sync() {
         S = real.getCompositeKeyHashCode();
         R = real.getInserting();

@@ -10,6 +10,23 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class h_2 {
     private h_2() {}
 
+    /** updateChangedFlags: the flags of a recomposition, with the "same" bits made "uncertain". */
+    public static int w(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(m1_2 value, x4.e_2 content, k_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, e0_2.content(content), composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(m1_2[] values, x4.e_2 content, k_2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, e0_2.content(content), composer, changed);
+    }
+
     /** mutableStateOf(value) with the structural-equality policy. */
     public static w0_2 p(Object value) {
         MutableState<Object> state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

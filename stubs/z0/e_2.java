@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import p0.e0_2;
 
-public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class e_2 implements x4.e_2, Function3<Object, Object, Object, Object> {
     private final ComposableLambda real;
 
     public e_2(int key, boolean tracked, Object block) {
@@ -52,5 +52,10 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return real.invoke(scope, (Composer) composer, (Integer) changed);
+    }
+
+    /** invoke(p1, composer, changed). */
+    public Object j(Object p1, p0.k_2 composer, int changed) {
+        return real.invoke(p1, composer, changed);
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * Stands for androidx.compose.ui.graphics.ColorKt under its shortened name; colors are packed
+ * longs.
+ */
+@file:Suppress("ClassName")
+
+package m1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+object w_2 {
+    /** Color(argb as a long). */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** toArgb(). */
+    @JvmStatic
+    fun z(color: Long): Int = Color(color.toULong()).toArgb()
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands for androidx.compose.foundation.shape.RoundedCornerShape under its shortened name,
+ * holding the real shape.
+ */
+@file:Suppress("ClassName")
+
+package x
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+class d_2(@JvmField val real: RoundedCornerShape) {
+    constructor(topStart: b_2, topEnd: b_2, bottomEnd: b_2, bottomStart: b_2) :
+        this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
+}
