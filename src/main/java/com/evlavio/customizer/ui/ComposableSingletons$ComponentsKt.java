@@ -55,7 +55,7 @@ public final class ComposableSingletons$ComponentsKt {
             y3_2.b(a5.a_2.L(composer, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         // Both branches end here, so callers get the same l_2.a whether or not y3_2.b ran.
         return l_2.a;
@@ -70,7 +70,7 @@ public final class ComposableSingletons$ComponentsKt {
             y3_2.b(a5.a_2.L(composer, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }

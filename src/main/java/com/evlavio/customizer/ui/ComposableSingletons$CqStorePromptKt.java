@@ -80,7 +80,7 @@ public final class ComposableSingletons$CqStorePromptKt {
             // classes.
             y3_2.b("Get CQ Store", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -95,7 +95,7 @@ public final class ComposableSingletons$CqStorePromptKt {
             y3_2.b("We strongly recommend using CQ Store", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -108,7 +108,7 @@ public final class ComposableSingletons$CqStorePromptKt {
         if (composerImpl.O(forceBit, needsUpdate)) {
             y3_2.b("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -159,7 +159,7 @@ public final class ComposableSingletons$CqStorePromptKt {
             // Ends the sequence begun at Y(), after the second text.
             composerImpl.q(true);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -172,7 +172,7 @@ public final class ComposableSingletons$CqStorePromptKt {
         if (composerImpl.O(forceBit, needsUpdate)) {
             y3_2.b("Don't show again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }

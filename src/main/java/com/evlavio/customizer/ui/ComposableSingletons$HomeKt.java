@@ -84,7 +84,7 @@ public final class ComposableSingletons$HomeKt {
             y3_2.b(a5.a_2.L(composer, R.string.whatcan_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -100,7 +100,7 @@ public final class ComposableSingletons$HomeKt {
             y3_2.b(a5.a_2.L(composer, R.string.btn_refresh), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -114,7 +114,7 @@ public final class ComposableSingletons$HomeKt {
             y3_2.b(a5.a_2.L(composer, R.string.close), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -128,7 +128,7 @@ public final class ComposableSingletons$HomeKt {
             y3_2.b(a5.a_2.L(composer, R.string.btn_restart_systemui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -142,7 +142,7 @@ public final class ComposableSingletons$HomeKt {
             y3_2.b(a5.a_2.L(composer, R.string.whatcan_body), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -156,7 +156,7 @@ public final class ComposableSingletons$HomeKt {
             y3_2.b(a5.a_2.L(composer, R.string.repo_button), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }

@@ -47,7 +47,7 @@ public final class ComposableSingletons$SettingsKt {
             y3_2.b(a5.a_2.L(composer, R.string.search_hint), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -62,7 +62,7 @@ public final class ComposableSingletons$SettingsKt {
             // third arguments, 0L, and masks 48 and 12.
             l0.r0_2.b(AppIcons.INSTANCE.getSearch(), null, null, 0L, composer, 48, 12);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }

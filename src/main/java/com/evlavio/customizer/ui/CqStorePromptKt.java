@@ -82,7 +82,7 @@ public final class CqStorePromptKt {
       z0.e_2 confirmButton = z0.j_2.d(2057763740, new PromptComposableLambda(context, showPrompt), $composer2);
       p1_2.a((x4.a_2) it2, text, null, confirmButton, ComposableSingletons$CqStorePromptKt.INSTANCE.getLambda$750621342$app_release(), ComposableSingletons$CqStorePromptKt.INSTANCE.getLambda$_2050433505$app_release(), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772592, 16276);
     } else {
-      $com.evlavio.customizer.R();
+      $composer2.R();
     }
     n1_2 endScope = $composer2.s();
     if (endScope != null) {
@@ -144,7 +144,7 @@ public final class CqStorePromptKt {
           ComposableSingletons$CqStorePromptKt.INSTANCE.getLambda$1948743818$app_release(), $composer, 805306368,
           510);
     } else {
-      $com.evlavio.customizer.R();
+      $composer2.R();
     }
     return l_2.a;
   }
@@ -180,7 +180,7 @@ public final class CqStorePromptKt {
       e2.h_2.a.getClass();
       e2.f_2 factory = e2.g_2.b;
       $composer2.Y();
-      if ($com.evlavio.customizer.R) {
+      if ($composer2.R) {
         $composer2.k(factory);
       } else {
         $composer2.i0();
@@ -207,7 +207,7 @@ public final class CqStorePromptKt {
       p1_2.d((x4.a_2) it2, null, false, null, null, null, ComposableSingletons$CqStorePromptKt.INSTANCE.getLambda$_2028039372$app_release(), $composer, 805306368);
       $composer2.q(true);
     } else {
-      $com.evlavio.customizer.R();
+      $composer2.R();
     }
     return l_2.a;
   }

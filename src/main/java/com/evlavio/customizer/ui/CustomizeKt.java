@@ -74,7 +74,7 @@ public final class CustomizeKt {
             ComponentsKt.ScreenColumn(z0.j_2.d(600560119, new CustomizeContentLambda(prefs, colors), composerImpl),
                     composerImpl, 6);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         // Runs after either branch. s() may return null, and only a non-null result gets a
         // PrefsScreenLambda holding prefs and the original i with tag 2; PreviewCard registers the
@@ -137,7 +137,7 @@ public final class CustomizeKt {
             y3_2.b(note, t.b_2.n(modifier, pad, 0.0F, 2), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 48, 0, 131064);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -261,7 +261,7 @@ public final class CustomizeKt {
             }
             ComponentsKt.SliderRow(glowLabel, glow, glowRange, " dp", 0, false, (c_2) onGlow, composer, 3072, 48);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -411,7 +411,7 @@ public final class CustomizeKt {
             ComponentsKt.SliderRow(offsetLabel, offset, offsetRange, " dp", 0, false, (c_2) onOffset, composer, 3072,
                     48);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -518,7 +518,7 @@ public final class CustomizeKt {
             }
             ComponentsKt.SwitchRow(hapticLabel, null, haptic, false, (c_2) onHaptic, composer, 48, 8);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -597,7 +597,7 @@ public final class CustomizeKt {
                             composerImpl),
                     composerImpl, 12582966, 120);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         n1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -628,7 +628,7 @@ public final class CustomizeKt {
             }
             o.k_2.b(fillSize, (c_2) onDraw, composer, 6);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         return l_2.a;
     }
@@ -927,7 +927,7 @@ public final class CustomizeKt {
                     composerImpl, 3072, 48);
             composerImpl.q(true);
         } else {
-            com.evlavio.customizer.R();
+            composerImpl.R();
         }
         // Registers a QuadArgLambda carrying the label, the three prefs and the original i, with
         // tag 1, when s() returns non-null.

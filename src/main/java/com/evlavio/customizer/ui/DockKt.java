@@ -89,7 +89,7 @@ public final class DockKt {
       e2.h_2.a.getClass();
       e2.f_2 factory3 = e2.g_2.b;
       $composer2.Y();
-      if ($com.evlavio.customizer.R) {
+      if ($composer2.R) {
         $composer2.k(factory3);
       } else {
         $composer2.i0();
@@ -113,7 +113,7 @@ public final class DockKt {
       n3_2.a(dockModifier, _bottomEnd, containerColor, 0L, 0.0F, _shadowElevation, dockContent, $composer2, 12582912, 88);
       $composer2.q(true);
     } else {
-      $com.evlavio.customizer.R();
+      $composer2.R();
     }
     n1_2 endRestartGroup = $composer2.s();
     if (endRestartGroup != null) {
@@ -142,7 +142,7 @@ public final class DockKt {
       e2.h_2.a.getClass();
       e2.f_2 factory = e2.g_2.b;
       $composer2.Y();
-      if ($com.evlavio.customizer.R) {
+      if ($composer2.R) {
         $composer2.k(factory);
       } else {
         $composer2.i0();
@@ -186,7 +186,7 @@ public final class DockKt {
         e2.h_2.a.getClass();
         e2.f_2 factory5 = e2.g_2.b;
         $composer2.Y();
-        if ($com.evlavio.customizer.R) {
+        if ($composer2.R) {
           $composer2.k(factory5);
         } else {
           $composer2.i0();
@@ -208,7 +208,7 @@ public final class DockKt {
         i1_2 currentCompositionLocalMap6 = $composer2.l();
         f1.o_2 modifierMaterialized5 = f1.a_2.c(baseModifier, $composer);
         $composer2.Y();
-        if ($com.evlavio.customizer.R) {
+        if ($composer2.R) {
           $composer2.k(factory5);
         } else {
           $composer2.i0();
@@ -241,7 +241,7 @@ public final class DockKt {
       $composer2.q(false);
       $composer2.q(true);
     } else {
-      $com.evlavio.customizer.R();
+      $composer2.R();
     }
     return k4.l_2.a;
   }
