@@ -460,6 +460,11 @@ public final class e0_2 implements k_2 {
     }
 
     @Override
+    public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> a0) {
+        return real.scheduleFrameEndCallback(a0);
+    }
+
+    @Override
     public androidx.compose.runtime.CompositionContext buildContext() {
         return real.buildContext();
     }
