@@ -36,4 +36,9 @@ public final class a_2 {
     public static int s(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** stringResource(id). */
+    public static String L(p0.k_2 composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

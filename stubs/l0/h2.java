@@ -4,6 +4,7 @@
  */
 package l0;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.Shapes;
 
 public final class h2 {
@@ -11,6 +12,7 @@ public final class h2 {
 
     public h2(x.d_2 small, x.d_2 medium, x.d_2 large, x.d_2 extraLarge, int mask) {
         Shapes defaults = new Shapes();
-        this.real = new Shapes(defaults.getExtraSmall(), small.real, medium.real, large.real, extraLarge.real);
+        this.real = new Shapes(defaults.getExtraSmall(), (CornerBasedShape) small.real, (CornerBasedShape) medium.real,
+                (CornerBasedShape) large.real, (CornerBasedShape) extraLarge.real);
     }
 }

@@ -22,4 +22,9 @@ public final class d_2 {
     public static <T> ArrayList<T> P(T... items) {
         return CollectionsKt.arrayListOf(items);
     }
+
+    /** throwIndexOverflow(). */
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands for androidx.compose.ui.graphics.ColorKt under its shortened name; colors are packed
- * longs.
+ * Stands for androidx.compose.ui.graphics.ColorKt (and RectangleShape, b) under its shortened
+ * name; colors are packed longs.
  */
 @file:Suppress("ClassName")
 
@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 object w_2 {
+    /** RectangleShape. */
+    @JvmField val b: x.d_2 = x.d_2(androidx.compose.ui.graphics.RectangleShape)
+
     /** Color(argb as a long). */
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -110,8 +110,8 @@ public final class e0_2 implements k_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public CompositionLocalMap l() {
-        return real.getCurrentCompositionLocalMap();
+    public i1_2 l() {
+        return new i1_2(real.getCurrentCompositionLocalMap());
     }
 
     /** consume. */

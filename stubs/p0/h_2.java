@@ -37,4 +37,25 @@ public final class h_2 {
             public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return state.component2(); }
         };
     }
+
+    /** Updater.set: a node's value is set when inserting or when it differs from the remembered one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(Object value, k_2 composer, e2.e_2 setter) {
+        Object real = value instanceof f1.o_2 ? ((f1.o_2) value).real
+                : value instanceof i1_2 ? ((i1_2) value).real
+                : value instanceof c2.d0_2 ? ((c2.d0_2) value).real : value;
+        androidx.compose.runtime.Composer c = e0_2.of(composer).real;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
+            c.apply(real, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    /** Updater.reconcile: the block runs on the node on every pass. */
+    public static void s(k_2 composer, e2.d_2 block) {
+        e0_2.of(composer).real.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
