@@ -40,10 +40,10 @@ public final class PrefsScreenLambda implements x4.e_2 {
                 return MainActivityKt.appScreen(this.tweaks, this.previewKey, ((k_2)composerObj), ((int)(((Integer)changedObj))));
             }
             case 1: {
-                return CustomizeKt.customizeScreenContent(this.tweaks, this.previewKey, ((k_2)composerObj), ((int)(((Integer)changedObj))));
+                return CustomizeKt.CustomizeScreen$lambda$1(this.tweaks, this.previewKey, ((k_2)composerObj), ((int)(((Integer)changedObj))));
             }
             case 2: {
-                return CustomizeKt.previewCardContent(this.tweaks, this.previewKey, ((k_2)composerObj), ((int)(((Integer)changedObj))));
+                return CustomizeKt.PreviewCard$lambda$1(this.tweaks, this.previewKey, ((k_2)composerObj), ((int)(((Integer)changedObj))));
             }
             case 3: {
                 return HomeKt.homeScreenContent(this.tweaks, this.previewKey, ((k_2)composerObj), ((int)(((Integer)changedObj))));

@@ -77,11 +77,11 @@ public final class CustomizeKt {
             composerImpl.R();
         }
         // Runs after either branch. s() may return null, and only a non-null result gets a
-        // PrefsScreenLambda holding prefs and the original i with tag 2; PreviewCard registers the
-        // same type with tag 1.
+        // PrefsScreenLambda holding prefs and the original i with tag 1; PreviewCard registers the
+        // same type with tag 2.
         n1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PrefsScreenLambda(prefs, i, 2);
+            scope.d = new PrefsScreenLambda(prefs, i, 1);
         }
     }
 
@@ -552,7 +552,7 @@ public final class CustomizeKt {
      * Restart path for CustomizeScreen: calls it again with the stored prefs and with i | 1 passed
      * through p0.h_2.w. The changed argument is ignored.
      */
-    private static final l_2 CustomizeScreen$lambda$1(Prefs prefs, int i, p0.k_2 composer, int changed) {
+    public static final l_2 CustomizeScreen$lambda$1(Prefs prefs, int i, p0.k_2 composer, int changed) {
         CustomizeScreen(prefs, composer, p0.h_2.w(i | 1));
         return l_2.a;
     }
@@ -601,7 +601,7 @@ public final class CustomizeKt {
         }
         n1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PrefsScreenLambda(prefs, i, 1);
+            scope.d = new PrefsScreenLambda(prefs, i, 2);
         }
     }
 
@@ -769,7 +769,7 @@ public final class CustomizeKt {
      * Restart path for PreviewCard, built like the one for CustomizeScreen: same prefs, i | 1
      * through p0.h_2.w, changed ignored.
      */
-    private static final l_2 PreviewCard$lambda$1(Prefs prefs, int i, p0.k_2 composer, int changed) {
+    public static final l_2 PreviewCard$lambda$1(Prefs prefs, int i, p0.k_2 composer, int changed) {
         PreviewCard(prefs, composer, p0.h_2.w(i | 1));
         return l_2.a;
     }
