@@ -38,15 +38,18 @@ class n0_2(@JvmField val real: TextStyle) {
 
         /** A TextUnit as a long: the unit type in the high bits, the float bits in the low 32. */
         @JvmStatic
-        fun pack(unit: TextUnit): Long = when (unit.type) {
-            TextUnitType.Sp -> SP
-            TextUnitType.Em -> EM
-            else -> 0L
-        } or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+        fun pack(unit: TextUnit): Long = a5.a_2.E(
+            unit.value,
+            when (unit.type) {
+                TextUnitType.Sp -> SP
+                TextUnitType.Em -> EM
+                else -> 0L
+            },
+        )
 
         @JvmStatic
         fun unpack(packed: Long): TextUnit {
-            val value = Float.fromBits(packed.toInt())
+            val value = b3.o_2.c(packed)
             return when (packed and 0xFF00000000L) {
                 SP -> value.sp
                 EM -> value.em

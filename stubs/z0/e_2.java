@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import p0.e0_2;
 
@@ -27,21 +26,14 @@ public final class e_2 implements x4.e_2, Function3<Object, Object, Object, Obje
     }
 
     private static Object wrap(Object block) {
-        Object wrapped;
         if (block instanceof x4.e_2) {
-            x4.e_2 b = (x4.e_2) block;
-            wrapped = (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                b.invoke(e0_2.of(c), changed);
-                return Unit.INSTANCE;
-            };
-        } else {
-            x4.f_2 b = (x4.f_2) block;
-            wrapped = (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
-                b.b(scope, e0_2.of(c), changed);
-                return Unit.INSTANCE;
-            };
+            return e0_2.content((x4.e_2) block);
         }
-        return wrapped;
+        x4.f_2 b = (x4.f_2) block;
+        return (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
+            b.b(scope, e0_2.of(c), changed);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
