@@ -3,7 +3,7 @@ package x4;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

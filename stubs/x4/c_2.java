@@ -3,7 +3,7 @@ package x4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object e(Object value);
 
     @Override

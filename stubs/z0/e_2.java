@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import p0.e0_2;
 
-public final class e_2 implements x4.e_2, Function3<Object, Object, Object, Object> {
+public final class e_2 implements x4.e_2, x4.f_2 {
     private final ComposableLambda real;
 
     public e_2(int key, boolean tracked, Object block) {
@@ -31,9 +31,16 @@ public final class e_2 implements x4.e_2, Function3<Object, Object, Object, Obje
         }
         x4.f_2 b = (x4.f_2) block;
         return (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
-            b.b(scope, e0_2.of(c), changed);
+            b.b(scope(scope), e0_2.of(c), changed);
             return Unit.INSTANCE;
         };
+    }
+
+    /** The real RowScope or ColumnScope as the Java bodies take it. */
+    private static Object scope(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.RowScope) return new t.x0_2(scope);
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope) return new t.v_2(scope);
+        return scope;
     }
 
     @Override
@@ -44,6 +51,11 @@ public final class e_2 implements x4.e_2, Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return real.invoke(scope, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 
     /** invoke(p1, composer, changed). */

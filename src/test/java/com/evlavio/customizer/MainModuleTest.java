@@ -114,6 +114,8 @@ public class MainModuleTest {
         config(Settings.Global.getString(ctx.getContentResolver(), "ebc_cfg"));
         swipe(5, 100);
         assertEquals(1, plugin.backInvoked);
+        // Lets Compose's snapshot observer run the task that these writes posted, before the looper resets.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     @Test

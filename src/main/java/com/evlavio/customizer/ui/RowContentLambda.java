@@ -16,10 +16,10 @@ import p.c_2;
 import t.a1_2;
 import t.x0_2;
 
-public final class ComposableRenderer implements x4.f_2 {
+public final class RowContentLambda implements x4.f_2 {
     public final int kind;
 
-    public ComposableRenderer(int kind) {
+    public RowContentLambda(int kind) {
         this.kind = kind;
     }
 
@@ -27,23 +27,23 @@ public final class ComposableRenderer implements x4.f_2 {
     public final Object b(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                return ComposableSingletons$ComponentsKt.rowContent((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
+                return ComposableSingletons$ComponentsKt.okButton((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
             case 1:
-                return ComposableSingletons$ComponentsKt.secondaryRowContent((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
+                return ComposableSingletons$ComponentsKt.cancelButton((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
             case 2:
-                return ComposableSingletons$CqStorePromptKt.rowContent((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
+                return ComposableSingletons$CqStorePromptKt.getStoreButton((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
             case 3:
-                return ComposableSingletons$CqStorePromptKt.secondaryRowContent((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
+                return ComposableSingletons$CqStorePromptKt.dontShowAgainButton((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
             case 4:
-                return ComposableSingletons$CqStorePromptKt.tertiaryRowContent((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
+                return ComposableSingletons$CqStorePromptKt.laterButton((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
             case 5:
-                return ComposableSingletons$HomeKt.rowContent((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
+                return ComposableSingletons$HomeKt.closeButton((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
             case 6:
-                return ComposableSingletons$HomeKt.secondaryRowContent((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
+                return ComposableSingletons$HomeKt.restartSystemUiButton((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
             case 7:
-                return ComposableSingletons$HomeKt.tertiaryRowContent((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
+                return ComposableSingletons$HomeKt.refreshButton((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
             case 8:
-                return ComposableSingletons$HomeKt.quaternaryRowContent((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
+                return ComposableSingletons$HomeKt.repoButton((x0_2) first, (p0.k_2) second, ((Number) third).intValue());
             case 9: {
                 c2.f0_2 scope = (c2.f0_2) first;
                 c2.c0_2 measurable = (c2.c0_2) second;
