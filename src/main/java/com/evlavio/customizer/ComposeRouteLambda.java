@@ -45,7 +45,7 @@ public final class ComposeRouteLambda implements x4.e_2 {
      * Always builds a kind 0 instance, so the app-content branch receives these four values in
      * this order.
      */
-    public ComposeRouteLambda(MainActivityKt$App$connection$1$1 connection, Prefs prefs, w0_2 state, v0_2 otherState) {
+    public ComposeRouteLambda(androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection, Prefs prefs, w0_2 state, v0_2 otherState) {
         super();
         this.kind = 0;
         this.first = connection;
@@ -60,7 +60,7 @@ public final class ComposeRouteLambda implements x4.e_2 {
             case 0: {
                 // Each cast throws ClassCastException if a slot or argument holds another type,
                 // and changedObj must be a non-null Integer to unbox.
-                return MainActivityKt.appContent(((MainActivityKt$App$connection$1$1)this.first), ((Prefs)this.second), ((w0_2)this.third), ((v0_2)this.fourth), ((k_2)composerObj), ((int)(((Integer)changedObj))));
+                return MainActivityKt.appContent(((androidx.compose.ui.input.nestedscroll.NestedScrollConnection)this.first), ((Prefs)this.second), ((w0_2)this.third), ((v0_2)this.fourth), ((k_2)composerObj), ((int)(((Integer)changedObj))));
             }
             case 1: {
                 // Reads third before second, so the language branch expects its second String in

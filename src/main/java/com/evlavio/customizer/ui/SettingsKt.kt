@@ -6,6 +6,8 @@
  * app storage. Each launcher reports its outcome with a toast. A fontVersion counter is bumped
  * after a font import so the font chip list is rebuilt and shows the new file.
  */
+@file:JvmName("SettingsKt")
+
 package com.evlavio.customizer.ui
 
 import android.net.Uri
@@ -46,7 +48,7 @@ import com.evlavio.customizer.AppLanguages
 import com.evlavio.customizer.ModuleStatus
 import com.evlavio.customizer.Prefs
 import com.evlavio.customizer.R
-import com.evlavio.customizer.setLauncherIconHidden
+import com.evlavio.customizer.DeviceInfoKt.setLauncherIconHidden
 import java.io.File
 import java.util.Locale
 
@@ -88,7 +90,7 @@ fun SettingsScreen(prefs: Prefs) {
     // the options list.
     var fontVersion by remember { mutableStateOf(0) }
     val fontOptions = remember(fontVersion, autoLabel, defaultLabel) {
-        AppFonts.options(context, autoLabel, defaultLabel)
+        AppFonts.INSTANCE.options(context, autoLabel, defaultLabel)
     }
 
     // CreateDocument hands back a null Uri when the user cancels, and that case returns without
@@ -156,7 +158,7 @@ fun SettingsScreen(prefs: Prefs) {
             }
             // The cache is cleared before the new id is stored and before the options list is
             // rebuilt through fontVersion.
-            AppFonts.clearCache()
+            AppFonts.INSTANCE.clearCache()
             // The stored id is "file:" followed by the sanitized file name written above.
             prefs.fontId.value = "file:$name"
             fontVersion++
@@ -189,7 +191,7 @@ fun SettingsScreen(prefs: Prefs) {
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
                     // An empty tag shows the system-language label instead of its own label.
-                    AppLanguages.all.forEach { (tag, label) ->
+                    AppLanguages.INSTANCE.all.map { it.component1() as String to it.component2() as String }.forEach { (tag, label) ->
                         FilterChip(
                             selected = currentLang == tag,
                             onClick = { setLanguage(tag) },
