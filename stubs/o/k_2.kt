@@ -18,7 +18,7 @@ object k_2 {
     @Composable
     @JvmStatic
     fun b(modifier: f1.o_2, onDraw: x4.c_2) {
-        Canvas(modifier.real) { onDraw.e(this as DrawScope) }
+        Canvas(modifier.real) { onDraw.e(o1.d_2(this)) }
     }
 
     /** background(color, shape). */

@@ -101,7 +101,8 @@ public final class e0_2 implements k_2 {
 
     /** rememberedValue. */
     public Object L() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? j_2.a : value;
     }
 
     /** updateRememberedValue. */
@@ -116,7 +117,18 @@ public final class e0_2 implements k_2 {
 
     /** consume. */
     public Object j(CompositionLocal<?> key) {
-        return real.consume(key);
+        Object value = real.consume(key);
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new l0.d0_2((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new l0.e4_2((androidx.compose.material3.Typography) value);
+        }
+        return value;
+    }
+
+    public Object j(h2_2 key) {
+        return j(key.real);
     }
 
     /** changed(Object). */

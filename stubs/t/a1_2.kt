@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.SizeKt under its shortened name: b(fraction)
- * fillMaxWidth, c(dp) height, and b the whole-height fill.
+ * fillMaxWidth, c(dp) height, g(dp) size, b the whole-height fill and c the whole-size fill.
  */
 @file:Suppress("ClassName")
 
@@ -9,10 +9,19 @@ package t
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a1_2 {
+    /** fillMaxSize(). */
+    @JvmField val c: z_2 = z_2(Modifier.fillMaxSize())
+
+    /** Modifier.size(dp). */
+    @JvmStatic
+    fun g(size: Float): f1.o_2 = f1.o_2(Modifier.size(size.dp))
+
     @JvmField val b: f1.o_2 = f1.o_2(Modifier.fillMaxHeight())
 
     @JvmStatic

@@ -164,7 +164,7 @@ public final class MainActivity extends m_2 {
         // Prefs is built on the application context, so it does not keep a reference to this
         // activity.
         Prefs prefs = new Prefs(applicationContext);
-        ContentBlock contentBlock = new DispatchLambda(prefs, 0);
+        DispatchLambda contentBlock = new DispatchLambda(prefs, 0);
         z0.e_2 content = new z0.e_2(-951577300, true, contentBlock);
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
         // This is the first child of the window's content frame. It is null when no content has

@@ -21,9 +21,9 @@ public final class ComposableIntLambda implements x4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return CqStorePromptKt.recomposePromptSection(this.value, (p0.k_2) composer, ((Number) changed).intValue());
+                return CqStorePromptKt.onRecomposeDialogBody(this.value, (p0.k_2) composer, ((Number) changed).intValue());
             case 1:
-                return CqStorePromptKt.recomposePromptContent(this.value, (p0.k_2) composer, ((Number) changed).intValue());
+                return CqStorePromptKt.onRecomposeDialogLater(this.value, (p0.k_2) composer, ((Number) changed).intValue());
             case 2:
                 return HomeKt.recomposeHomeSection(this.value, (p0.k_2) composer, ((Number) changed).intValue());
             case 3:

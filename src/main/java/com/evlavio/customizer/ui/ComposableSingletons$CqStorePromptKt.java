@@ -15,7 +15,7 @@ import l0.e4_2;
 import l0.f4_2;
 import l0.y3_2;
 
-import p0.h2;
+import p0.h2_2;
 import p0.i1_2;
 
 import t.x0_2;
@@ -132,7 +132,7 @@ public final class ComposableSingletons$CqStorePromptKt {
             // follows both texts. Any new child call belongs between them.
             composerImpl.Y();
             // A true boolean passes nodeFactory to k; false calls i0 instead.
-            if (com.evlavio.customizer.R) {
+            if (composerImpl.R) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.i0();
@@ -146,7 +146,7 @@ public final class ComposableSingletons$CqStorePromptKt {
             p0.h_2.v(modifier, composer, e2.g_2.d);
             // Both texts read f4_2.a through textComposer.j. The first uses that value's style k
             // and the second uses style l.
-            h2 typographyLocal = f4_2.a;
+            h2_2 typographyLocal = f4_2.a;
             p0.e0_2 textComposer = (p0.e0_2) composer;
             y3_2.b("Get all my modules, updates, and changelogs in one place instead of checking GitHub releases manually.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e4_2) textComposer.j(typographyLocal)).k,

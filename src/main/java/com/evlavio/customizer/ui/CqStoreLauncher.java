@@ -26,9 +26,9 @@ public final class CqStoreLauncher implements x4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return CqStorePromptKt.onPromptAction(this.context, this.state);
+                return CqStorePromptKt.onOpenStore(this.context, this.state);
             default:
-                return CqStorePromptKt.onPromptSecondaryAction(this.context, this.state);
+                return CqStorePromptKt.onDismissPrompt(this.context, this.state);
         }
     }
 

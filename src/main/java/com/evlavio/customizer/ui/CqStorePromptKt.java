@@ -80,7 +80,7 @@ public final class CqStorePromptKt {
       // by the order of their two arguments.
       z0.e_2 text = z0.j_2.d(-930061158, new PromptComposableLambda(showPrompt, context), $composer2);
       z0.e_2 confirmButton = z0.j_2.d(2057763740, new PromptComposableLambda(context, showPrompt), $composer2);
-      p1_2.a((x4.a_2) it2, text, null, confirmButton, ComposableSingletons$CqStorePromptKt.INSTANCE.getLambda$750621342$app_release(), ComposableSingletons$CqStorePromptKt.INSTANCE.getLambda$_2050433505$app_release(), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772592, 16276);
+      p1_2.a((x4.a_2) it2, text, null, confirmButton, ComposableSingletons$CqStorePromptKt.INSTANCE.getStrongRecommendationTextLambda(), ComposableSingletons$CqStorePromptKt.INSTANCE.getPromptBodyLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772592, 16276);
     } else {
       $composer2.R();
     }
@@ -141,7 +141,7 @@ public final class CqStorePromptKt {
         $composer2.f0(it);
       }
       p1_2.b((x4.a_2) it, null, false, null, null, null, null, null,
-          ComposableSingletons$CqStorePromptKt.INSTANCE.getLambda$1948743818$app_release(), $composer, 805306368,
+          ComposableSingletons$CqStorePromptKt.INSTANCE.getGetStoreButtonLambda(), $composer, 805306368,
           510);
     } else {
       $composer2.R();
@@ -197,14 +197,14 @@ public final class CqStorePromptKt {
         it = new CqStoreLauncher(context, showPrompt);
         $composer2.f0(it);
       }
-      p1_2.d((x4.a_2) it, null, false, null, null, null, ComposableSingletons$CqStorePromptKt.INSTANCE.getLambda$_348760259$app_release(), $composer, 805306368);
+      p1_2.d((x4.a_2) it, null, false, null, null, null, ComposableSingletons$CqStorePromptKt.INSTANCE.getDontShowAgainButtonLambda(), $composer, 805306368);
       boolean changed2 = $composer2.f(showPrompt);
       Object it2 = $composer2.L();
       if (changed2 || it2 == empty) {
         it2 = new DispatchAction(showPrompt, 3);
         $composer2.f0(it2);
       }
-      p1_2.d((x4.a_2) it2, null, false, null, null, null, ComposableSingletons$CqStorePromptKt.INSTANCE.getLambda$_2028039372$app_release(), $composer, 805306368);
+      p1_2.d((x4.a_2) it2, null, false, null, null, null, ComposableSingletons$CqStorePromptKt.INSTANCE.getLaterButtonLambda(), $composer, 805306368);
       $composer2.q(true);
     } else {
       $composer2.R();

@@ -31,7 +31,7 @@ import l0.y3_2;
 import m1.a0_2;
 import m1.w_2;
 
-import p0.h2;
+import p0.h2_2;
 import p0.i1_2;
 import p0.n1_2;
 
@@ -100,7 +100,7 @@ public final class CustomizeKt {
         p0.e0_2 composerImpl = (p0.e0_2) composer;
         if (composerImpl.O(forced, needsCompose)) {
             String title = a5.a_2.L(composer, R.string.preview_title);
-            h2 typographyLocal = f4_2.a;
+            h2_2 typographyLocal = f4_2.a;
             p0.e0_2 localsComposer = (p0.e0_2) composer;
             p2.n0_2 titleStyle = ((e4_2) localsComposer.j(typographyLocal)).e;
             // One padding value of 4 is reused for the title and each paragraph, so their edges
@@ -846,7 +846,7 @@ public final class CustomizeKt {
             f1.o_2 columnModifier = f1.a_2.c(modifier, composerImpl);
             e2.f_2 nodeFactory = e2.g_2.b;
             composerImpl.Y();
-            if (com.evlavio.customizer.R) {
+            if (composerImpl.R) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.i0();
@@ -868,7 +868,7 @@ public final class CustomizeKt {
             i1_2 rowLocals = composerImpl.l();
             f1.o_2 rowModifier = f1.a_2.c(modifier, composerImpl);
             composerImpl.Y();
-            if (com.evlavio.customizer.R) {
+            if (composerImpl.R) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.i0();
@@ -933,7 +933,7 @@ public final class CustomizeKt {
         // tag 1, when s() returns non-null.
         n1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new QuadArgLambda(str, floatPref, floatPref2, floatPref3, i, 1);
+            scope.d = new NumberDialogLambda(str, floatPref, floatPref2, floatPref3, i, 1);
         }
     }
 

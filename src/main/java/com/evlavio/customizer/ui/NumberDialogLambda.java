@@ -69,7 +69,7 @@ public final class NumberDialogLambda implements x4.e_2 {
                 int changed = (Integer) obj2;
                 // The three FloatPref values come from secondArg through fourthArg, so kind 1 has
                 // to be built with the six-argument constructor in that order.
-                return CustomizeKt.colorEditorContent(str, floatPref, floatPref2, floatPref3, this.flags, composer, changed);
+                return CustomizeKt.colorEditorRestart(str, floatPref, floatPref2, floatPref3, this.flags, composer, changed);
             }
             case 2: {
                 x4.a_2 onClick = (x4.a_2) this.thirdArg;

@@ -27,9 +27,9 @@ public final class PromptComposableLambda implements x4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return CqStorePromptKt.recomposePromptDialog(this.context, this.state, (p0.k_2) composer, ((Number) changed).intValue());
+                return CqStorePromptKt.promptBodyContent(this.context, this.state, (p0.k_2) composer, ((Number) changed).intValue());
             default:
-                return CqStorePromptKt.recomposePromptScreen(this.context, this.state, (p0.k_2) composer, ((Number) changed).intValue());
+                return CqStorePromptKt.promptButtonsContent(this.context, this.state, (p0.k_2) composer, ((Number) changed).intValue());
         }
     }
 

@@ -1,0 +1,20 @@
+/*
+ * Stands for androidx.compose.ui.Alignment.Vertical under its shortened name: aligns as the real
+ * one that it holds.
+ */
+package f1;
+
+import androidx.compose.ui.Alignment;
+
+public final class f_2 implements Alignment.Vertical {
+    public final Alignment.Vertical real;
+
+    public f_2(Alignment.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return real.align(size, space);
+    }
+}
