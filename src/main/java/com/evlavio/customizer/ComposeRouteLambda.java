@@ -13,8 +13,8 @@ import c2.d0_2;
 import c2.v_2;
 
 import com.evlavio.customizer.ui.SettingsKt;
-import com.evlavio.customizer.ui.StateAction;
-import com.evlavio.customizer.ui.StateCallback;
+import com.evlavio.customizer.ui.DispatchAction;
+import com.evlavio.customizer.ui.StateSetterLambda;
 
 import f1.o_2;
 
@@ -88,7 +88,7 @@ public final class ComposeRouteLambda implements x4.e_2 {
                     Object modifierCallback = impl.L();
                     p0.e_2 empty = j_2.a;
                     if(modifierCallback == empty) {
-                        modifierCallback = new StateCallback(state, 4);
+                        modifierCallback = new StateSetterLambda(state, 4);
                         impl.f0(modifierCallback);
                     }
                     o_2 boundModifier = v_2.k(modifier, ((x4.c_2)modifierCallback));
@@ -116,7 +116,7 @@ public final class ComposeRouteLambda implements x4.e_2 {
                     // callback pattern above with a StateAction tagged 9.
                     Object action = impl.L();
                     if(action == empty) {
-                        action = new StateAction(state, 9);
+                        action = new DispatchAction(state, 9);
                         impl.f0(action);
                     }
                     // Passes a fixed 6 as the changed bits to extra.
