@@ -287,16 +287,10 @@ fun menuContent(state: p0.w0_2): Any {
 }
 
 /** DispatchAction kind 4: opens the dialog. */
-fun onHomeStateAction(state: p0.w0_2): Any {
-    state.value = true
-    return Unit
-}
+fun onHomeStateAction(state: p0.w0_2): Any = openNumberDialog(state)
 
 /** DispatchAction kind 5: closes the dialog. */
-fun onHomeStateChange(state: p0.w0_2): Any {
-    state.value = false
-    return Unit
-}
+fun onHomeStateChange(state: p0.w0_2): Any = hideNumberDialog(state)
 
 /** DispatchAction kind 6: counts a refresh. */
 fun onHomeStateEvent(state: p0.w0_2): Any {
@@ -306,7 +300,4 @@ fun onHomeStateEvent(state: p0.w0_2): Any {
 
 /** ComponentThunk kind 1: runs the action on a background thread. */
 @JvmName("runAction")
-fun runHomeAction(action: x4.a_2): Any {
-    Thread { action.a() }.start()
-    return Unit
-}
+fun runHomeAction(action: x4.a_2): Any = runAction(action)

@@ -519,10 +519,7 @@ fun recomposeSettingsSection(value: Int): Any {
 
 /** ComponentThunk kind 2: runs the action on a background thread. */
 @JvmName("runAction")
-fun runSettingsAction(action: x4.a_2): Any {
-    Thread { action.a() }.start()
-    return Unit
-}
+fun runSettingsAction(action: x4.a_2): Any = runAction(action)
 
 private val composer: p0.e0_2
     @Composable get() = p0.e0_2.of(currentComposer)
