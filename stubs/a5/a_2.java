@@ -41,4 +41,13 @@ public final class a_2 {
     public static String L(p0.k_2 composer, int id) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** Library composables that only unreached kinds call. */
+    public static void e(f1.o_2 overlay, p0.l1_2 offset, z0.e_2 content, p0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("library composable");
+    }
+
+    public static void f(boolean enabled, a3.j_2 texture, j0.c1_2 alpha, p0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("library composable");
+    }
 }

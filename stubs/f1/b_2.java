@@ -9,6 +9,7 @@ package f1;
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
+    public static final Alignment d = Alignment.Companion.getTopStart();
     public static final Alignment h = Alignment.Companion.getCenter();
     public static final Alignment k = Alignment.Companion.getBottomCenter();
     public static final Alignment.Vertical m = Alignment.Companion.getCenterVertically();

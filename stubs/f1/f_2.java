@@ -9,8 +9,12 @@ import androidx.compose.ui.Alignment;
 public final class f_2 implements Alignment.Vertical {
     public final Alignment.Vertical real;
 
+    /** The bias of a bias alignment, else 0. */
+    public final float a;
+
     public f_2(Alignment.Vertical real) {
         this.real = real;
+        this.a = real instanceof androidx.compose.ui.BiasAlignment.Vertical ? ((androidx.compose.ui.BiasAlignment.Vertical) real).getBias() : 0f;
     }
 
     @Override

@@ -27,4 +27,9 @@ public final class d_2 {
     public static void W() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** toList(). */
+    public static <T> List<T> L(Iterable<T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -20,4 +20,15 @@ public final class m_2 {
     public static <T extends Comparable<? super T>> List<T> m0(Iterable<T> items) {
         return CollectionsKt.sorted(items);
     }
+
+    /** plus(Collection, Iterable). */
+    public static <T> List<T> l0(java.util.Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** Whether the two share an element. */
+    public static boolean c0(Iterable<?> items, java.util.Collection<?> other) {
+        for (Object item : items) if (other.contains(item)) return true;
+        return false;
+    }
 }

@@ -20,4 +20,8 @@ object w_2 {
     /** toArgb(). */
     @JvmStatic
     fun z(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** toComposeRect(). */
+    @JvmStatic
+    fun B(rect: android.graphics.RectF): l1.c_2 = l1.c_2(rect.left, rect.top, rect.right, rect.bottom)
 }

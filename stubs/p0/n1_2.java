@@ -17,4 +17,9 @@ public final class n1_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** Drops the recompose block. */
+    public void d() {
+        d = null;
+    }
 }

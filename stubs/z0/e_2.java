@@ -62,4 +62,14 @@ public final class e_2 implements x4.e_2, x4.f_2 {
     public Object j(Object p1, p0.k_2 composer, int changed) {
         return real.invoke(p1, composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed). */
+    public Object i(Object p1, Object p2, p0.k_2 composer, int changed) {
+        return real.invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed). */
+    public Object c(Object p1, Object p2, Object p3, p0.k_2 composer, int changed) {
+        return real.invoke(p1, p2, p3, composer, changed);
+    }
 }

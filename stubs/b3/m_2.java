@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.compose.ui.unit.LayoutDirection under its shortened name.
+ */
+package b3;
+
+public class m_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.compose.ui.window.DialogProperties under its shortened name.
+ */
+package e3;
+
+public class a0_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands for a library scope under its shortened name.
+ */
+package f0;
+
+public class b_2 {
+}

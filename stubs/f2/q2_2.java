@@ -1,0 +1,7 @@
+/*
+ * Stands for androidx.compose.ui.platform.WindowInfo under its shortened name.
+ */
+package f2;
+
+public interface q2_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlin.coroutines.Continuation under its shortened name.
+ */
+package o4;
+
+public interface c_2 {
+}

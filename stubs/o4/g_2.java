@@ -1,0 +1,7 @@
+/*
+ * Stands for kotlin.coroutines.CoroutineContext.Key under its shortened name.
+ */
+package o4;
+
+public interface g_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands for a library argument under its shortened name.
+ */
+package r;
+
+public class i_2 {
+}

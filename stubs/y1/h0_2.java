@@ -1,0 +1,7 @@
+/*
+ * Stands for a flow collector under its shortened name.
+ */
+package y1;
+
+public class h0_2 {
+}
