@@ -1,0 +1,131 @@
+package com.evlavio.customizer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import com.evlavio.customizer.ui.CqStorePromptKt;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app as a user works it from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void newProcess() throws Exception {
+        java.lang.reflect.Field checked = CqStorePromptKt.class.getDeclaredField("checkedInSession");
+        checked.setAccessible(true);
+        checked.setBoolean(null, false);
+    }
+
+    private final java.util.List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    private MainActivity start() {
+        for (ActivityController<MainActivity> old : started) old.pause().stop().destroy();
+        started.clear();
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
+        Screen.settle();
+        return started.get(0).get();
+    }
+
+    @After
+    public void finish() {
+        for (ActivityController<MainActivity> old : started) old.pause().stop().destroy();
+        Screen.settle();
+    }
+
+    @Test
+    public void startShowsHomeAndTheStorePromptUntilItIsDismissedForGood() throws Exception {
+        start();
+        assertTrue(Screen.texts().contains("Module status"));
+        Screen.click("Get CQ Store");
+        Intent store = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("https://"));
+        assertFalse(Screen.texts().contains("Later"));
+
+        newProcess();
+        start();
+        Screen.click("Don't show again");
+        assertFalse(Screen.texts().contains("Later"));
+        assertTrue(app.getSharedPreferences("cq_store_prompt", 0).getBoolean("dismissed", false));
+        newProcess();
+        start();
+        assertFalse(Screen.texts().contains("Later"));
+    }
+
+    @Test
+    public void dockSwitchesBetweenHomeCustomizeAndSettings() {
+        start();
+        Screen.click("Later");
+        Screen.click("Customize");
+        assertTrue(Screen.texts().contains("Live preview of the back gesture pill"));
+        Screen.click("Settings");
+        assertTrue(Screen.texts().contains("Search settings"));
+        Screen.click("Home");
+        assertTrue(Screen.texts().contains("Module status"));
+    }
+
+    @Test
+    public void aCustomizeSwitchWritesItsPrefAndTheConfigIsPushedAfterTheChanges() throws Exception {
+        start();
+        Screen.click("Later");
+        String pushed = pushedAfter(null);
+        Screen.click("Customize");
+        Screen.click("Haptic feedback");
+        assertFalse(new Prefs(app).getHaptic().getValue());
+        assertEquals(pushed, Settings.Global.getString(app.getContentResolver(), "ebc_cfg"));
+        assertEquals("1,0,", pushedAfter(pushed).substring(0, 4));
+    }
+
+    /** Waits for the push that runs on the IO dispatcher once 300 ms have passed without a change. */
+    private String pushedAfter(String previous) throws InterruptedException {
+        String now = previous;
+        for (int i = 0; i < 100 && java.util.Objects.equals(previous, now); i++) {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            now = Settings.Global.getString(app.getContentResolver(), "ebc_cfg");
+        }
+        return now;
+    }
+
+    @Test
+    public void settingsSearchFiltersTheCardsAndTheIconSwitchHidesTheLauncherAlias() {
+        start();
+        Screen.click("Later");
+        Screen.click("Settings");
+        Screen.type("launcher");
+        assertTrue(Screen.texts().contains("Hide launcher icon"));
+        assertFalse(Screen.texts().contains("Language"));
+        Screen.click("Hide launcher icon");
+        ComponentName alias = new ComponentName(app, "com.evlavio.customizer.LauncherAlias");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.getPackageManager().getComponentEnabledSetting(alias));
+    }
+
+    @Test
+    public void theChosenLanguageAppliesToTheActivity() {
+        app.getSharedPreferences("ebc_prefs", 0).edit().putString("lang", "de").commit();
+        assertEquals("de", start().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+}
