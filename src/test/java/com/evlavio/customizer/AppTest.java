@@ -99,6 +99,15 @@ public class AppTest {
         assertEquals("1,0,", pushedAfter(pushed).substring(0, 4));
     }
 
+    /** Waits for work that runs on another thread and posts back to the main looper. */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Screen.settle();
+        }
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + Screen.texts(), done.getAsBoolean());
+    }
+
     /** Waits for the push that runs on the IO dispatcher once 300 ms have passed without a change. */
     private String pushedAfter(String previous) throws InterruptedException {
         String now = previous;
@@ -127,5 +136,47 @@ public class AppTest {
     public void theChosenLanguageAppliesToTheActivity() {
         app.getSharedPreferences("ebc_prefs", 0).edit().putString("lang", "de").commit();
         assertEquals("de", start().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void tappingTheDeviceCardReadsTheRootRowsThroughSuAndTheTourOpensAndCloses() throws Exception {
+        start();
+        Screen.click("Later");
+        Screen.click("Codename");
+        waitFor(() -> Screen.texts().contains("Off"));
+        assertEquals(2, java.util.Collections.frequency(Screen.texts(), "Root"));
+        assertTrue(new Prefs(app).getRootChecked().getValue());
+        Screen.click("What can it do?");
+        assertTrue(Screen.texts().contains("Close"));
+        Screen.click("Close");
+        assertFalse(Screen.texts().contains("Close"));
+    }
+
+    @Test
+    public void aSliderValueOpensTheNumberDialogWhoseOkWritesThePref() {
+        start();
+        Screen.click("Later");
+        Screen.click("Customize");
+        Screen.click("100%");
+        Screen.type("50");
+        Screen.click("OK");
+        assertEquals(50f, new Prefs(app).getPillAlpha().getValue(), 0f);
+        assertTrue(Screen.texts().contains("50%"));
+    }
+
+    @Test
+    public void settingsChipsWriteThemeAndFontAndRestartRunsThroughSu() throws Exception {
+        start();
+        Screen.click("Later");
+        Screen.click("Settings");
+        Screen.click("Dark");
+        Screen.click("Nunito");
+        assertEquals(2, app.getSharedPreferences("ebc_prefs", 0).getInt("theme_mode", 0));
+        assertEquals("asset:Nunito.ttf", app.getSharedPreferences("ebc_prefs", 0).getString("font_id", ""));
+        // A process that stands for SystemUI, for the restart's pkill to find.
+        Process systemUi = new ProcessBuilder("bash", "-c", "exec -a com.android.systemui sleep 30").start();
+        Screen.click("Restart SystemUI");
+        waitFor(() -> "Restarting SystemUI…".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertFalse(systemUi.isAlive());
     }
 }
