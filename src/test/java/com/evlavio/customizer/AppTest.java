@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app as a user works it from MainActivity. */
@@ -133,8 +134,12 @@ public class AppTest {
     }
 
     @Test
-    public void theChosenLanguageAppliesToTheActivity() {
-        app.getSharedPreferences("ebc_prefs", 0).edit().putString("lang", "de").commit();
+    public void aLanguageChipStoresItsTagWhichAppliesToTheActivity() {
+        start();
+        Screen.click("Later");
+        Screen.click("Settings");
+        Screen.click("Deutsch");
+        assertEquals("de", app.getSharedPreferences("ebc_prefs", 0).getString("lang", ""));
         assertEquals("de", start().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
@@ -153,15 +158,18 @@ public class AppTest {
     }
 
     @Test
-    public void aSliderValueOpensTheNumberDialogWhoseOkWritesThePref() {
-        start();
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSliderValueOpensTheNumberDialogWhoseOkWritesThePrefAndThePreviewRedraws() {
+        MainActivity activity = start();
         Screen.click("Later");
         Screen.click("Customize");
+        int[] preview = Screen.pixelsBetween(activity, "Preview", "Live preview of the back gesture pill");
         Screen.click("100%");
         Screen.type("50");
         Screen.click("OK");
         assertEquals(50f, new Prefs(app).getPillAlpha().getValue(), 0f);
         assertTrue(Screen.texts().contains("50%"));
+        assertFalse(java.util.Arrays.equals(preview, Screen.pixelsBetween(activity, "Preview", "Live preview of the back gesture pill")));
     }
 
     @Test
@@ -178,5 +186,19 @@ public class AppTest {
         Screen.click("Restart SystemUI");
         waitFor(() -> "Restarting SystemUI…".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertFalse(systemUi.isAlive());
+    }
+
+    @Test
+    public void theDockHidesOnScrollOnlyWhenHideOnScrollIsOn() {
+        start();
+        Screen.click("Later");
+        Screen.click("Settings");
+        Screen.scroll(300);
+        assertFalse(Screen.texts().contains("Home"));
+        Screen.scroll(-300);
+        assertTrue(Screen.texts().contains("Home"));
+        Screen.click("Hide on scroll");
+        Screen.scroll(300);
+        assertTrue(Screen.texts().contains("Home"));
     }
 }

@@ -84,6 +84,36 @@ public final class Screen {
         throw new AssertionError("nothing clickable holds " + label + " in " + texts());
     }
 
+    /** The pixels of the activity's window between the bottoms of the nodes that hold the two texts. */
+    public static int[] pixelsBetween(android.app.Activity activity, String above, String below) {
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(shot));
+        int top = (int) find(above).getBoundsInWindow().getBottom(), bottom = (int) find(below).getBoundsInWindow().getTop();
+        int[] pixels = new int[shot.getWidth() * (bottom - top)];
+        shot.getPixels(pixels, 0, shot.getWidth(), 0, top, shot.getWidth(), bottom - top);
+        return pixels;
+    }
+
+    private static SemanticsNode find(String label) {
+        for (SemanticsNode node : nodes()) if (text(node).equals(label)) return node;
+        throw new AssertionError("no " + label + " in " + texts());
+    }
+
+    /** Scrolls the first scrollable node by the given pixels. */
+    public static void scroll(float dy) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (action != null) {
+                action.getAction().invoke(0f, dy);
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing scrolls in " + texts());
+    }
+
     /** Types into the first text field. */
     public static void type(String value) {
         for (SemanticsNode node : nodes()) {
