@@ -121,7 +121,7 @@ public class AppTest {
     }
 
     @Test
-    public void settingsSearchFiltersTheCardsAndTheIconSwitchHidesTheLauncherAlias() {
+    public void settingsSearchFiltersTheCardsAndTheModuleSwitchesWriteTheirPrefsAndHideTheLauncherAlias() {
         start();
         Screen.click("Later");
         Screen.click("Settings");
@@ -131,6 +131,8 @@ public class AppTest {
         Screen.click("Hide launcher icon");
         ComponentName alias = new ComponentName(app, "com.evlavio.customizer.LauncherAlias");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.getPackageManager().getComponentEnabledSetting(alias));
+        Screen.click("Enable hooks");
+        assertFalse(new Prefs(app).getEnableHooks().getValue());
     }
 
     @Test
@@ -173,14 +175,22 @@ public class AppTest {
     }
 
     @Test
-    public void settingsChipsWriteThemeAndFontAndRestartRunsThroughSu() throws Exception {
-        start();
+    public void settingsChipsWriteThemeAndFontAFontIsImportedAndRestartRunsThroughSu() throws Exception {
+        MainActivity activity = start();
         Screen.click("Later");
         Screen.click("Settings");
         Screen.click("Dark");
         Screen.click("Nunito");
         assertEquals(2, app.getSharedPreferences("ebc_prefs", 0).getInt("theme_mode", 0));
         assertEquals("asset:Nunito.ttf", app.getSharedPreferences("ebc_prefs", 0).getString("font_id", ""));
+        java.io.File picked = new java.io.File(app.getCacheDir(), "picked.ttf");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {0, 1, 0, 0});
+        Screen.click("Import font");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        Shadows.shadowOf(activity).receiveResult(open, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        waitFor(() -> "file:font.ttf".equals(app.getSharedPreferences("ebc_prefs", 0).getString("font_id", "")));
+        assertEquals(4, new java.io.File(app.getFilesDir(), "fonts/font.ttf").length());
         // A process that stands for SystemUI, for the restart's pkill to find.
         Process systemUi = new ProcessBuilder("bash", "-c", "exec -a com.android.systemui sleep 30").start();
         Screen.click("Restart SystemUI");
@@ -189,7 +199,7 @@ public class AppTest {
     }
 
     @Test
-    public void theDockHidesOnScrollOnlyWhenHideOnScrollIsOn() {
+    public void theDockHidesOnScrollOnlyWhenHideOnScrollIsOnAndShowsLabelsWhenTheyAreOn() {
         start();
         Screen.click("Later");
         Screen.click("Settings");
@@ -200,5 +210,8 @@ public class AppTest {
         Screen.click("Hide on scroll");
         Screen.scroll(300);
         assertTrue(Screen.texts().contains("Home"));
+        assertEquals(1, java.util.Collections.frequency(Screen.texts(), "Customize"));
+        Screen.click("Show labels");
+        assertEquals(Screen.texts().toString(), 2, java.util.Collections.frequency(Screen.texts(), "Customize"));
     }
 }
