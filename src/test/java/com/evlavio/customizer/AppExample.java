@@ -6,8 +6,6 @@
 package com.evlavio.customizer;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import java.io.FileOutputStream;
 
@@ -27,9 +25,7 @@ public class AppExample {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
         for (String text : Screen.texts()) System.out.println(text);
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = Screen.shot(activity);
         try (FileOutputStream out = new FileOutputStream("target/app.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

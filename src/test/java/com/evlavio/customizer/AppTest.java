@@ -12,7 +12,6 @@ import android.provider.Settings;
 
 import com.evlavio.customizer.ui.CqStorePromptKt;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +24,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The app as a user works it from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,19 +38,19 @@ public class AppTest {
         checked.setBoolean(null, false);
     }
 
-    private final java.util.List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+    private ActivityController<MainActivity> started;
 
     private MainActivity start() {
-        for (ActivityController<MainActivity> old : started) old.pause().stop().destroy();
-        started.clear();
-        started.add(Robolectric.buildActivity(MainActivity.class).setup());
+        finish();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
-        return started.get(0).get();
+        return started.get();
     }
 
     @After
     public void finish() {
-        for (ActivityController<MainActivity> old : started) old.pause().stop().destroy();
+        if (started != null) started.pause().stop().destroy();
+        started = null;
         Screen.settle();
     }
 
@@ -96,7 +94,7 @@ public class AppTest {
         Screen.click("Customize");
         Screen.click("Haptic feedback");
         assertFalse(new Prefs(app).getHaptic().getValue());
-        assertEquals(pushed, Settings.Global.getString(app.getContentResolver(), "ebc_cfg"));
+        assertEquals(pushed, cfg());
         assertEquals("1,0,", pushedAfter(pushed).substring(0, 4));
     }
 
@@ -106,18 +104,17 @@ public class AppTest {
             Thread.sleep(20);
             Screen.settle();
         }
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + Screen.texts(), done.getAsBoolean());
+        assertTrue(Screen.texts().toString(), done.getAsBoolean());
     }
 
     /** Waits for the push that runs on the IO dispatcher once 300 ms have passed without a change. */
     private String pushedAfter(String previous) throws InterruptedException {
-        String now = previous;
-        for (int i = 0; i < 100 && java.util.Objects.equals(previous, now); i++) {
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            now = Settings.Global.getString(app.getContentResolver(), "ebc_cfg");
-        }
-        return now;
+        waitFor(() -> !java.util.Objects.equals(previous, cfg()));
+        return cfg();
+    }
+
+    private String cfg() {
+        return Settings.Global.getString(app.getContentResolver(), "ebc_cfg");
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
@@ -17,7 +18,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -84,11 +84,17 @@ public final class Screen {
         throw new AssertionError("nothing clickable holds " + label + " in " + texts());
     }
 
-    /** The pixels of the activity's window between the bottoms of the nodes that hold the two texts. */
-    public static int[] pixelsBetween(android.app.Activity activity, String above, String below) {
+    /** The activity's window drawn into a bitmap. */
+    public static android.graphics.Bitmap shot(android.app.Activity activity) {
         View root = activity.getWindow().getDecorView();
         android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(shot));
+        return shot;
+    }
+
+    /** The pixels of the activity's window between the bottoms of the nodes that hold the two texts. */
+    public static int[] pixelsBetween(android.app.Activity activity, String above, String below) {
+        android.graphics.Bitmap shot = shot(activity);
         int top = (int) find(above).getBoundsInWindow().getBottom(), bottom = (int) find(below).getBoundsInWindow().getTop();
         int[] pixels = new int[shot.getWidth() * (bottom - top)];
         shot.getPixels(pixels, 0, shot.getWidth(), 0, top, shot.getWidth(), bottom - top);
@@ -100,31 +106,26 @@ public final class Screen {
         throw new AssertionError("no " + label + " in " + texts());
     }
 
+    /** The first node's action under the key. */
+    private static <T extends kotlin.Function<? extends Boolean>> T action(SemanticsPropertyKey<AccessibilityAction<T>> key) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<T> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+            if (action != null) return action.getAction();
+        }
+        throw new AssertionError("no " + key.getName() + " in " + texts());
+    }
+
     /** Scrolls the first scrollable node by the given pixels. */
     public static void scroll(float dy) {
-        for (SemanticsNode node : nodes()) {
-            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
-            if (action != null) {
-                action.getAction().invoke(0f, dy);
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing scrolls in " + texts());
+        action(SemanticsActions.INSTANCE.getScrollBy()).invoke(0f, dy);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
     }
 
     /** Types into the first text field. */
     public static void type(String value) {
-        for (SemanticsNode node : nodes()) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (action != null) {
-                action.getAction().invoke(new AnnotatedString(value, java.util.List.of()));
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field in " + texts());
+        action(SemanticsActions.INSTANCE.getSetText()).invoke(new AnnotatedString(value, java.util.List.of()));
+        settle();
     }
 
     private static boolean holds(SemanticsNode node, String label) {

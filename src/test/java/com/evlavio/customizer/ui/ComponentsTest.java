@@ -5,29 +5,23 @@ import static org.junit.Assert.assertEquals;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ComposeView;
+import com.evlavio.customizer.Screen;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The shared rows as the screens use them. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
-    private static void settle() {
-        Snapshot.Companion.sendApplyNotifications();
-        ShadowLooper.idleMainLooper();
-    }
-
     private static void tap(ComposeView view, float x, float y) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
+        Screen.settle();
     }
 
     @Test
@@ -41,7 +35,7 @@ public class ComponentsTest {
             return k4.l_2.a;
         }));
         activity.setContentView(view);
-        settle();
+        Screen.settle();
         tap(view, 20, 10);
         assertEquals(List.of(true), sent);
 
@@ -50,7 +44,7 @@ public class ComponentsTest {
             ComponentsKt.SwitchRow("Title", "Summary", false, enabled[0], (x4.c_2) v -> sent.add(v), (p0.k_2) c, 0, 0);
             return k4.l_2.a;
         }));
-        settle();
+        Screen.settle();
         tap(view, 20, 10);
         assertEquals(List.of(true), sent);
     }
