@@ -14,7 +14,7 @@ public final class CqStoreLauncher implements x4.a_2 {
     public final w0_2 state;
 
     /**
-     * Passing the context first selects kind 1, which runs onPromptSecondaryAction.
+     * Passing the context first selects kind 1, which runs onDismissPrompt.
      */
     public CqStoreLauncher(Context context, w0_2 state) {
         this.kind = 1;
@@ -33,7 +33,7 @@ public final class CqStoreLauncher implements x4.a_2 {
     }
 
     /**
-     * Passing the state first selects kind 0, which runs onPromptAction.
+     * Passing the state first selects kind 0, which runs onOpenStore.
      */
     public CqStoreLauncher(w0_2 state, Context context) {
         this.kind = 0;

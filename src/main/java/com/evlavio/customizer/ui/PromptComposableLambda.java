@@ -1,7 +1,7 @@
 /*
  * A composable thunk that captures a context and a state. The constructor's argument order picks
- * kind, and invoke() forwards both values, plus the composer and flags, to recomposePromptScreen
- * for kind 1 or recomposePromptDialog for kind 0.
+ * kind, and invoke() forwards both values, plus the composer and flags, to promptButtonsContent
+ * (Don't show again and Later) for kind 1 or promptBodyContent (Get CQ Store) for kind 0.
  */
 package com.evlavio.customizer.ui;
 
@@ -15,7 +15,7 @@ public final class PromptComposableLambda implements x4.e_2 {
     public final w0_2 state;
 
     /**
-     * Passing the context first selects kind 1, the prompt screen.
+     * Passing the context first selects kind 1, the dismiss buttons.
      */
     public PromptComposableLambda(Context context, w0_2 state) {
         this.kind = 1;
@@ -34,7 +34,7 @@ public final class PromptComposableLambda implements x4.e_2 {
     }
 
     /**
-     * Passing the state first selects kind 0, the prompt dialog.
+     * Passing the state first selects kind 0, the store button.
      */
     public PromptComposableLambda(w0_2 state, Context context) {
         this.kind = 0;
