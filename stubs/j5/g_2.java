@@ -8,6 +8,6 @@ public class g_2 {
 
     public Object o(Object element) {
         items.add(element);
-        return k4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.saveable.c_2;
 import app.saveable.e_2;
 import app.saveable.h_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyStateUpdate implements x4.a_2 {
   public final Object[] arguments;
@@ -43,8 +43,8 @@ public final class ApplyStateUpdate implements x4.a_2 {
     }
     String currentKey = root.f;
     String newKey = this.key;
-    // Keys are compared with k_2.b instead of by reference.
-    if (!k_2.b(currentKey, newKey)) {
+    // Keys are compared with Intrinsics.areEqual instead of by reference.
+    if (!Intrinsics.areEqual(currentKey, newKey)) {
       root.f = newKey;
       changed = true;
     }
@@ -60,6 +60,6 @@ public final class ApplyStateUpdate implements x4.a_2 {
       root.i = null;
       root.a();
     }
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

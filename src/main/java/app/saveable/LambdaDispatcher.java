@@ -47,6 +47,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 import l0.d0_2;
 import l0.x1_2;
 
@@ -72,9 +75,6 @@ import q.f2_2;
 import y.f0_2;
 
 import y1.u_2;
-
-import y4.t_2;
-import y4.x_2;
 
 /**
  * kind stays fixed for the object's lifetime, and payload is cast to the type of that branch on
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                                 // Any pending value that is not null, a Set or a List is rejected
                                 // here.
                                 p0.l_2.b("Unexpected notification");
-                                throw new e4.c_2();
+                                throw new kotlin.KotlinNothingValueException();
                             }
                             updated = m_2.l0((Collection) current, l1.d_2.L(set));
                         }
@@ -203,20 +203,20 @@ public final class LambdaDispatcher implements x4.e_2 {
                                 if (observer.b()) {
                                     observer.a.e(new b.z_2(8, observer));
                                 }
-                                return k4.l_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
                 }
             case 9:
                 {
-                    t_2 offsetRef = (t_2) this.payload;
+                    Ref.LongRef offsetRef = (Ref.LongRef) this.payload;
                     u_2 change = (u_2) first;
                     l1.b_2 offset = (l1.b_2) second;
-                    // change.a() runs before the offset's a component is stored into offsetRef.d.
+                    // change.a() runs before the offset's a component is stored into offsetRef.element.
                     change.a();
-                    offsetRef.d = offset.a;
-                    return k4.l_2.a;
+                    offsetRef.element = offset.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     // The content is forwarded to l0.j_2.b together with p0.h_2.w(439) as the last
                     // argument.
                     l0.j_2.b(content, composer, p0.h_2.w(439));
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     k_2 composer = (k_2) first;
                     ((Integer) second).getClass();
                     content.a(composer, p0.h_2.w(7));
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     if (second instanceof n1_2) {
                         ((n1_2) second).d();
                     }
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     }
                     // The branch ends with R on the composer.
                     composerImpl.R();
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -351,9 +351,9 @@ public final class LambdaDispatcher implements x4.e_2 {
                     synchronized (observer.a) {
                         h0_2 map = observer.b;
                         // The same action object receives every occupied key of observer.b after
-                        // x_2.b(1, action) has been called.
+                        // TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1) has been called.
                         UiLambda action = new UiLambda(17, set, observer);
-                        x_2.b(1, action);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                         Object[] keys = map.b;
                         long[] metadata = map.a;
                         int lastGroup = metadata.length - 2;
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                                     int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((r_2) waiterElements[(group << 3) + slot]).o(k4.l_2.a);
+                                            ((r_2) waiterElements[(group << 3) + slot]).o(kotlin.Unit.INSTANCE);
                                         }
                                         slots >>= 8;
                                     }
@@ -418,7 +418,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                         // b() is called on the waiter set after every waiter has been resumed.
                         observer.d.b();
                     }
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -484,10 +484,10 @@ public final class LambdaDispatcher implements x4.e_2 {
                     // Resuming outside the synchronized block means the continuation never runs
                     // while recomposer.c is held.
                     if (continuation != null) {
-                        k4.l_2 unit = k4.l_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((h5.g_2) continuation).resumeWith(unit);
                     }
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -546,17 +546,17 @@ public final class LambdaDispatcher implements x4.e_2 {
                     }
                     // The send happens after observer.a is released.
                     if (channel != null) {
-                        channel.o(k4.l_2.a);
+                        channel.o(kotlin.Unit.INSTANCE);
                     }
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     x4.c_2 callback = (x4.c_2) this.payload;
-                    k4.l_2 unit = (k4.l_2) second;
+                    kotlin.Unit unit = (kotlin.Unit) second;
                     // Only the first argument reaches the callback; second is cast but never used.
                     callback.e(first);
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -631,7 +631,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     // The content is forwarded to f0_2.g together with p0.h_2.w(1) as the last
                     // argument.
                     f0_2.g(content, composer, p0.h_2.w(1));
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -640,7 +640,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     // Only the a component of the second argument reaches handler.e; the change
                     // argument is unused.
                     handler.e(((l1.b_2) second).a);
-                    return k4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

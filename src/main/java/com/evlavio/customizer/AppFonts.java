@@ -35,7 +35,7 @@ import t2.e_2;
 import t2.l_2;
 import t2.o_2;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppFonts {
     public static final AppFonts INSTANCE = new AppFonts();
@@ -77,7 +77,7 @@ public final class AppFonts {
             while (i < length) {
                 String name = names[i];
                 i++;
-                k_2.c(name);
+                Intrinsics.checkNotNull(name);
                 if (j_2.U(name, ".ttf", true) || j_2.U(name, ".otf", true)) {
                     list.add(name);
                 }
@@ -114,7 +114,7 @@ public final class AppFonts {
      */
     public final String gsfPath() {
         Pattern pat = Pattern.compile("(?i).*google.?sans.?flex.*\\.(ttf|otf)");
-        k_2.e(pat, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pat, "compile(...)");
         // Folders are tried in this order, and the first one holding a match wins even if a later
         // folder has a name that sorts earlier.
         List<String> of = l4.l_2.H(new String[]{"/system/fonts", "/system_ext/fonts", "/product/fonts", "/vendor/fonts"});
@@ -124,10 +124,10 @@ public final class AppFonts {
                 ArrayList paths = new ArrayList();
                 for (File f : files) {
                     String name = f.getName();
-                    k_2.e(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (pat.matcher(name).matches()) {
                         String name2 = f.getName();
-                        k_2.e(name2, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         if (!g5.c_2.Z(name2, "Italic", true)) {
                             paths.add(f);
                         }
@@ -200,7 +200,7 @@ public final class AppFonts {
         String variation = "'wght' " + weight + ", 'ROND' " + rond;
         Typeface typeface = null;
         try {
-            if (k_2.b(id, "gsf")) {
+            if (Intrinsics.areEqual(id, "gsf")) {
                 String fontFile = gsfPath();
                 if (fontFile != null) {
                     typeface = new Typeface.Builder(new File(fontFile)).setFontVariationSettings(variation).build();
@@ -223,9 +223,9 @@ public final class AppFonts {
      * understands; asset and file labels are derived from the file names through g5.c_2.l0.
      */
     public final List<Option> options(Context ctx, String autoLabel, String defaultLabel) {
-        k_2.f(ctx, "ctx");
-        k_2.f(autoLabel, "autoLabel");
-        k_2.f(defaultLabel, "defaultLabel");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(autoLabel, "autoLabel");
+        Intrinsics.checkNotNullParameter(defaultLabel, "defaultLabel");
         ArrayList list = l1.d_2.P(new Option[]{new Option("auto", autoLabel), new Option("default", defaultLabel)});
         if (gsfPath() != null) {
             list.add(new Option("gsf", "Google Sans Flex"));
@@ -254,8 +254,8 @@ public final class AppFonts {
         private final String label;
 
         public Option(String id, String label) {
-            k_2.f(id, "id");
-            k_2.f(label, "label");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.id = id;
             this.label = label;
         }
@@ -296,7 +296,7 @@ public final class AppFonts {
      */
     private final Resolved resolve(Context ctx, String id, int weight, int rond) {
         String id2;
-        if (k_2.b(id, "auto")) {
+        if (Intrinsics.areEqual(id, "auto")) {
             id2 = resolveAuto(ctx);
         } else {
             id2 = id;
@@ -361,8 +361,8 @@ public final class AppFonts {
     public final e4_2 typography(Context ctx, String id, float weight, float rond, float scale, float ls) {
         // 0x7fff sets all fifteen low bits, so every base style below is taken rather than null.
         int mask = 0x7fff;
-        k_2.f(ctx, "ctx");
-        k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(id, "id");
         n0_2 displayLarge = (mask & 1) != 0 ? v_2.d : null;
         n0_2 displayMedium = (mask & 2) != 0 ? v_2.e : null;
         n0_2 displaySmall = (mask & 4) != 0 ? v_2.f : null;

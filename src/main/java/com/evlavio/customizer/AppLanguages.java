@@ -6,7 +6,7 @@ package com.evlavio.customizer;
 
 import java.util.List;
 
-import k4.f_2;
+import kotlin.Pair;
 
 import l4.l_2;
 
@@ -17,12 +17,12 @@ public final class AppLanguages {
      * The first entry has an empty code and name and comes before the named languages; zh-CN is
      * the only code with a region part.
      */
-    private static final List<f_2> all = l_2.H(new f_2("", ""), new f_2("en", "English"), new f_2("tr", "Türkçe"), new f_2("ru", "Русский"), new f_2("de", "Deutsch"), new f_2("fr", "Français"), new f_2("es", "Español"), new f_2("it", "Italiano"), new f_2("pt", "Português"), new f_2("nl", "Nederlands"), new f_2("pl", "Polski"), new f_2("uk", "Українська"), new f_2("ar", "العربية"), new f_2("hi", "हिन्दी"), new f_2("id", "Bahasa Indonesia"), new f_2("ja", "日本語"), new f_2("ko", "한국어"), new f_2("zh-CN", "简体中文"), new f_2("vi", "Tiếng Việt"));
+    private static final List<Pair<String, String>> all = l_2.H(new Pair<>("", ""), new Pair<>("en", "English"), new Pair<>("tr", "Türkçe"), new Pair<>("ru", "Русский"), new Pair<>("de", "Deutsch"), new Pair<>("fr", "Français"), new Pair<>("es", "Español"), new Pair<>("it", "Italiano"), new Pair<>("pt", "Português"), new Pair<>("nl", "Nederlands"), new Pair<>("pl", "Polski"), new Pair<>("uk", "Українська"), new Pair<>("ar", "العربية"), new Pair<>("hi", "हिन्दी"), new Pair<>("id", "Bahasa Indonesia"), new Pair<>("ja", "日本語"), new Pair<>("ko", "한국어"), new Pair<>("zh-CN", "简体中文"), new Pair<>("vi", "Tiếng Việt"));
 
     private AppLanguages() {
     }
 
-    public final List<f_2> getAll() {
+    public final List<Pair<String, String>> getAll() {
         return all;
     }
 }

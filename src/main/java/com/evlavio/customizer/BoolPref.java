@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import p0.w0_2;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoolPref extends BasePref {
     public static final int $stable = 8;
@@ -22,8 +22,8 @@ public final class BoolPref extends BasePref {
     private final SharedPreferences sp;
 
     public BoolPref(SharedPreferences sp, String key, boolean defaultValue) {
-        k_2.f(sp, "sp");
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.sp = sp;
         this.key = key;
         this.defaultValue = defaultValue;
@@ -55,13 +55,13 @@ public final class BoolPref extends BasePref {
 
     @Override
     public void write(JSONObject o) throws JSONException {
-        k_2.f(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         o.put(getKey(), getValue());
     }
 
     @Override
     public void read(JSONObject o) throws JSONException {
-        k_2.f(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // A missing key leaves the value alone; a present one is also saved to storage through
         // setValue.
         if (o.has(getKey())) {

@@ -20,7 +20,7 @@ import f1.o_2;
 
 import java.util.List;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import p0.e0_2;
 import p0.i1_2;
@@ -126,8 +126,8 @@ public final class ComposeRouteLambda implements x4.e_2 {
                 else {
                     impl.R();
                 }
-                // Returns l_2.a whether or not the body composed.
-                return l_2.a;
+                // Returns Unit.INSTANCE whether or not the body composed.
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import p0.w0_2;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatPref extends BasePref {
 	
@@ -21,7 +21,7 @@ public final class FloatPref extends BasePref {
 
     @Override
     public void read(JSONObject o) throws JSONException {
-        k_2.f(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // A missing key leaves the value untouched; a present one goes through setValue, so an
         // import is also persisted.
         if (!o.has(getKey())) return;
@@ -57,7 +57,7 @@ public final class FloatPref extends BasePref {
 
     @Override
     public void write(JSONObject o) throws JSONException {
-        k_2.f(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         o.put(getKey(), (double) getValue());
     }
 
@@ -70,8 +70,8 @@ public final class FloatPref extends BasePref {
 
     public FloatPref(SharedPreferences sp, String key, float default_) {
 		super();
-        k_2.f(sp, "sp");
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.sp = sp;
         this.key = key;
         this.default_ = default_;

@@ -4,16 +4,16 @@
  */
 package com.evlavio.customizer;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostStatus {
 	
 	public HostStatus(String name, String version, String code, String api, boolean loadedThisBoot) {
 		super();
-		k_2.f(name, "name");
-        k_2.f(version, "version");
-        k_2.f(code, "code");
-        k_2.f(api, "api");
+		Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.name = name;
         this.version = version;
         this.code = code;

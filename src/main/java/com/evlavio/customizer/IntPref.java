@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import p0.w0_2;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntPref extends BasePref {
 	
@@ -20,7 +20,7 @@ public final class IntPref extends BasePref {
 
     @Override
     public void read(JSONObject o) throws JSONException {
-        k_2.f(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         if (!o.has(getKey())) return;
         // Absent keys are skipped; a value getInt cannot convert throws JSONException to the
         // caller, leaving the stored value unchanged.
@@ -57,7 +57,7 @@ public final class IntPref extends BasePref {
 
     @Override
     public void write(JSONObject o) throws JSONException {
-        k_2.f(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         o.put(getKey(), getValue());
     }
 
@@ -70,8 +70,8 @@ public final class IntPref extends BasePref {
 
     public IntPref(SharedPreferences sp, String key, int default_) {
 		super();
-        k_2.f(sp, "sp");
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.sp = sp;
         this.key = key;
         this.default_ = default_;

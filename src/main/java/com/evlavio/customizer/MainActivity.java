@@ -36,7 +36,7 @@ import f2.e1_2;
 
 import java.util.Locale;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import p0.e0_2;
 import p0.k_2;
@@ -45,7 +45,7 @@ import z0.j_2;
 
 public final class MainActivity extends m_2 {
     /* Wraps the app content in the theme. */
-    public static l_2 themedContent(Prefs prefs, k_2 composer, int changed) {
+    public static Unit themedContent(Prefs prefs, k_2 composer, int changed) {
         // Skip recomposition when nothing changed
         boolean dirty = (changed & 3) != 2;
         int lowBit = changed & 1;
@@ -58,11 +58,11 @@ public final class MainActivity extends m_2 {
             // When the composer check returns false the body is skipped and R is called instead.
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /* The app screen plus the store prompt dialog. */
-    public static l_2 appContent(Prefs prefs, k_2 composer, int changed) {
+    public static Unit appContent(Prefs prefs, k_2 composer, int changed) {
         // This uses the same dirty test as themedContent, so changed = 2 skips the body.
         boolean dirty = (changed & 3) != 2;
         int lowBit = changed & 1;
@@ -74,7 +74,7 @@ public final class MainActivity extends m_2 {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package com.evlavio.customizer;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RootResult {
     public static final int $stable = 0;
@@ -12,8 +12,8 @@ public final class RootResult {
     private final String zygisk;
 
     public RootResult(String solution, String zygisk) {
-        k_2.f(solution, "solution");
-        k_2.f(zygisk, "zygisk");
+        Intrinsics.checkNotNullParameter(solution, "solution");
+        Intrinsics.checkNotNullParameter(zygisk, "zygisk");
         this.solution = solution;
         this.zygisk = zygisk;
     }

@@ -13,7 +13,7 @@ public final class StatusColors {
      * The marker argument is ignored; this overload only forwards to the private two-value
      * constructor.
      */
-    public StatusColors(long container, long onContainer, y4.f_2 marker) {
+    public StatusColors(long container, long onContainer, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(container, onContainer);
     }
 

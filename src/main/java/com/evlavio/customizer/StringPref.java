@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import p0.w0_2;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPref extends BasePref {
     public static final int $stable = 8;
@@ -24,9 +24,9 @@ public final class StringPref extends BasePref {
 
     public StringPref(SharedPreferences sp, String key, String defaultValue) {
         super();
-        k_2.f(sp, "sp");
-        k_2.f(key, "key");
-        k_2.f(defaultValue, "default");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
         this.sp = sp;
         this.key = key;
         this.defaultValue = defaultValue;
@@ -54,12 +54,12 @@ public final class StringPref extends BasePref {
 
     @Override
     public void read(JSONObject json) throws JSONException {
-        k_2.f(json, "o");
+        Intrinsics.checkNotNullParameter(json, "o");
         // An absent key leaves the current value unchanged, while a present one goes through
         // setValue, so an imported value is also saved to preferences.
         if (json.has(getKey())) {
             String string = json.getString(getKey());
-            k_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             setValue(string);
         }
     }
@@ -74,7 +74,7 @@ public final class StringPref extends BasePref {
     }
 
     public final void setValue(String v) {
-        k_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // State is updated first, so readers see the new value at once while apply saves it to
         // preferences in the background.
         setState(v);
@@ -83,7 +83,7 @@ public final class StringPref extends BasePref {
 
     @Override
     public void write(JSONObject json) throws JSONException {
-        k_2.f(json, "o");
+        Intrinsics.checkNotNullParameter(json, "o");
         // Exports the in-memory state, which can differ from storage until reload is called.
         json.put(getKey(), getValue());
     }

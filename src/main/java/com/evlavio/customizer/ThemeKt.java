@@ -17,7 +17,7 @@ import android.os.Build;
 
 import f2.j0_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d4_2;
@@ -49,8 +49,8 @@ public final class ThemeKt {
 	 */
 	public static final void EbcTheme(Prefs prefs, x4.e_2 content, k_2 composer, int changed) {
 		int i;
-		y4.k_2.f(prefs, "prefs");
-		y4.k_2.f(content, "content");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
 		e0_2 composerImpl = (e0_2) composer;
 		composerImpl.X(-727458687);
 		// When the caller sets no bit in mask 6, the prefs bits are filled in here: 4 if
@@ -391,16 +391,16 @@ public final class ThemeKt {
 		}
 	}
 
-	private static final l_2 recomposeEbcTheme(Prefs prefs, x4.e_2 content, int changed, k_2 composer, int recomposeFlags) {
-		// Re-enters EbcTheme with changed OR 1 passed through p0.h_2.w, then returns l_2.a.
+	private static final Unit recomposeEbcTheme(Prefs prefs, x4.e_2 content, int changed, k_2 composer, int recomposeFlags) {
+		// Re-enters EbcTheme with changed OR 1 passed through p0.h_2.w, then returns Unit.INSTANCE.
 		EbcTheme(prefs, content, composer, p0.h_2.w(changed | 1));
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Public forwarder to recomposeEbcTheme with the same argument order.
 	 */
-	public static l_2 EbcThemeEntry(Prefs prefs, x4.e_2 content, int changed, k_2 composer, int recomposeFlags) {
+	public static Unit EbcThemeEntry(Prefs prefs, x4.e_2 content, int changed, k_2 composer, int recomposeFlags) {
 		return recomposeEbcTheme(prefs, content, changed, composer, recomposeFlags);
 	}
 

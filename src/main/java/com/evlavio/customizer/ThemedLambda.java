@@ -2,13 +2,13 @@
  * Adapts seven composable calls to one two-argument invoke, with first and second holding each
  * call's arguments and flag holding changed bits. Kind 0 forwards to EbcThemeEntry together with
  * the incoming changed value. The other kinds ignore that argument, derive their changed bits from
- * flag and return l_2.a.
+ * flag and return Unit.INSTANCE.
  */
 package com.evlavio.customizer;
 
 import f1.o_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.y3_2;
 
@@ -48,27 +48,27 @@ public final class ThemedLambda implements x4.e_2 {
             }
             case 1: {
                 y3_2.a(((n0_2)this.first), ((x4.e_2)this.second), ((k_2)composerObj), p0.h_2.w(this.flag | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((u0_2)this.first).a(this.second, ((k_2)composerObj), p0.h_2.w(this.flag | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o.k_2.b(((o_2)this.first), ((x4.c_2)this.second), ((k_2)composerObj), p0.h_2.w(this.flag | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p0.h_2.b(((m1_2[])this.first), ((x4.e_2)this.second), ((k_2)composerObj), p0.h_2.w(this.flag | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p0.h_2.a(((m1_2)this.first), ((x4.e_2)this.second), ((k_2)composerObj), p0.h_2.w(this.flag | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((z0.e_2)this.first).j(this.second, ((k_2)composerObj), p0.h_2.w(this.flag) | 1);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

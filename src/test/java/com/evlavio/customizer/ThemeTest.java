@@ -31,12 +31,12 @@ public class ThemeTest {
         x4.e_2 content = (c, changed) -> {
             scheme = new l0.d0_2(MaterialTheme.INSTANCE.getColorScheme((p0.k_2) c, 6));
             body = new p2.n0_2(MaterialTheme.INSTANCE.getTypography((p0.k_2) c, 6).getBodyLarge());
-            return k4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(activity, null, 0);
         view.setContent(p0.e0_2.content((x4.e_2) (c, changed) -> {
             ThemeKt.EbcTheme(prefs, content, (p0.k_2) c, 0);
-            return k4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         activity.setContentView(view);
         settle();

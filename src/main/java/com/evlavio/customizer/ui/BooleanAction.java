@@ -4,7 +4,7 @@
  */
 package com.evlavio.customizer.ui;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import x4.c_2;
 
@@ -31,7 +31,7 @@ public final class BooleanAction implements x4.a_2 {
         // A stored flag of true sends false, and false sends true.
         Boolean inverted = !flag;
         callback.e(inverted);
-        return l_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

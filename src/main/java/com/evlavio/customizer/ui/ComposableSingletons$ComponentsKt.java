@@ -4,13 +4,13 @@
  * false, and a RowContentLambda with its own index. The public static entry points take a row
  * scope, composer and change mask and delegate to private methods. Those methods test the mask and
  * either pass the localized string to y3_2.b or take the else branch, and every path returns
- * l_2.a.
+ * Unit.INSTANCE.
  */
 package com.evlavio.customizer.ui;
 
 import com.evlavio.customizer.R;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.y3_2;
 
@@ -33,15 +33,15 @@ public final class ComposableSingletons$ComponentsKt {
         cancelButtonLambda = new z0.e_2(466668835, false, cancelContent);
     }
 
-    public static l_2 okButton(x0_2 rowScope, p0.k_2 composer, int changed) {
+    public static Unit okButton(x0_2 rowScope, p0.k_2 composer, int changed) {
         return okButtonContent(rowScope, composer, changed);
     }
 
-    public static l_2 cancelButton(x0_2 rowScope, p0.k_2 composer, int changed) {
+    public static Unit cancelButton(x0_2 rowScope, p0.k_2 composer, int changed) {
         return cancelButtonContent(rowScope, composer, changed);
     }
 
-    private static final l_2 cancelButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
+    private static final Unit cancelButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
         // needsUpdate is false only when bit 0x10 is set and bit 0x01 is clear. changed = 16 gives
         // 16 & 0x11 = 16, so false; 17 gives 17, so true; 0 gives 0, so true.
         boolean needsUpdate = (changed & 0x11) != 16;
@@ -57,11 +57,11 @@ public final class ComposableSingletons$ComponentsKt {
         } else {
             composerImpl.R();
         }
-        // Both branches end here, so callers get the same l_2.a whether or not y3_2.b ran.
-        return l_2.a;
+        // Both branches end here, so callers get the same Unit.INSTANCE whether or not y3_2.b ran.
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 okButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
+    private static final Unit okButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
         // Same mask test as cancelButtonContent; only the string resource differs.
         boolean needsUpdate = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -72,7 +72,7 @@ public final class ComposableSingletons$ComponentsKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final x4.f_2 getCancelButtonLambda() {

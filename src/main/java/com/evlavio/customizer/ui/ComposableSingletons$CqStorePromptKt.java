@@ -9,7 +9,7 @@
  */
 package com.evlavio.customizer.ui;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.e4_2;
 import l0.f4_2;
@@ -48,27 +48,27 @@ public final class ComposableSingletons$CqStorePromptKt {
         promptBodyLambda = new z0.e_2(-2050433505, false, bodyContent);
     }
 
-    public static l_2 strongRecommendationText(p0.k_2 composer, int changed) {
+    public static Unit strongRecommendationText(p0.k_2 composer, int changed) {
         return strongRecommendationTextContent(composer, changed);
     }
 
-    public static l_2 promptBody(p0.k_2 composer, int changed) {
+    public static Unit promptBody(p0.k_2 composer, int changed) {
         return promptBodyContent(composer, changed);
     }
 
-    public static l_2 dontShowAgainButton(x0_2 rowScope, p0.k_2 composer, int changed) {
+    public static Unit dontShowAgainButton(x0_2 rowScope, p0.k_2 composer, int changed) {
         return dontShowAgainButtonContent(rowScope, composer, changed);
     }
 
-    public static l_2 laterButton(x0_2 rowScope, p0.k_2 composer, int changed) {
+    public static Unit laterButton(x0_2 rowScope, p0.k_2 composer, int changed) {
         return laterButtonContent(rowScope, composer, changed);
     }
 
-    public static l_2 getStoreButton(x0_2 rowScope, p0.k_2 composer, int changed) {
+    public static Unit getStoreButton(x0_2 rowScope, p0.k_2 composer, int changed) {
         return getStoreButtonContent(rowScope, composer, changed);
     }
 
-    private static final l_2 getStoreButtonContent(x0_2 Button, p0.k_2 composer, int changed) {
+    private static final Unit getStoreButtonContent(x0_2 Button, p0.k_2 composer, int changed) {
         // This is the row-scoped mask. changed = 48 gives 48 & 0x11 = 16, so needsUpdate is false;
         // changed = 49 gives 17, so it is true.
         boolean needsUpdate = (changed & 0x11) != 16;
@@ -82,10 +82,10 @@ public final class ComposableSingletons$CqStorePromptKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 strongRecommendationTextContent(p0.k_2 composer, int changed) {
+    private static final Unit strongRecommendationTextContent(p0.k_2 composer, int changed) {
         // This is the two-parameter form, so the test is changed & 3 against 2. changed = 2 gives
         // false; 0, 1 or 3 gives true.
         boolean needsUpdate = (changed & 3) != 2;
@@ -97,10 +97,10 @@ public final class ComposableSingletons$CqStorePromptKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 laterButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
+    private static final Unit laterButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
         // Same row-scoped test as getStoreButtonContent; only the literal differs.
         boolean needsUpdate = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -110,10 +110,10 @@ public final class ComposableSingletons$CqStorePromptKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 promptBodyContent(p0.k_2 composer, int changed) {
+    private static final Unit promptBodyContent(p0.k_2 composer, int changed) {
         // Same two-bit test as strongRecommendationTextContent.
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -161,10 +161,10 @@ public final class ComposableSingletons$CqStorePromptKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 dontShowAgainButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
+    private static final Unit dontShowAgainButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
         // Same row-scoped test; only the literal differs.
         boolean needsUpdate = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -174,7 +174,7 @@ public final class ComposableSingletons$CqStorePromptKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final x4.f_2 getDontShowAgainButtonLambda() {

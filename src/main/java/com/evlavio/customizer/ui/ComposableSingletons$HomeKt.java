@@ -4,13 +4,13 @@
  * string resources through a5.a_2.L. Each object is a z0.e_2 built once in the static initializer
  * around a RowContentLambda or a c1.i_2, and a getter returns it. The public static entry points
  * delegate one-to-one to private methods that apply the flag test and pass the text to y3_2.b.
- * Every branch returns l_2.a.
+ * Every branch returns Unit.INSTANCE.
  */
 package com.evlavio.customizer.ui;
 
 import com.evlavio.customizer.R;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.y3_2;
 
@@ -47,31 +47,31 @@ public final class ComposableSingletons$HomeKt {
         repoButtonLambda = new z0.e_2(-872957908, false, repoContent);
     }
 
-    public static l_2 refreshButton(x0_2 rowScope, p0.k_2 composer, int changed) {
+    public static Unit refreshButton(x0_2 rowScope, p0.k_2 composer, int changed) {
         return refreshButtonContent(rowScope, composer, changed);
     }
 
-    public static l_2 closeButton(x0_2 rowScope, p0.k_2 composer, int changed) {
+    public static Unit closeButton(x0_2 rowScope, p0.k_2 composer, int changed) {
         return closeButtonContent(rowScope, composer, changed);
     }
 
-    public static l_2 whatCanTitle(p0.k_2 composer, int changed) {
+    public static Unit whatCanTitle(p0.k_2 composer, int changed) {
         return whatCanTitleContent(composer, changed);
     }
 
-    public static l_2 whatCanBody(p0.k_2 composer, int changed) {
+    public static Unit whatCanBody(p0.k_2 composer, int changed) {
         return whatCanBodyContent(composer, changed);
     }
 
-    public static l_2 restartSystemUiButton(x0_2 rowScope, p0.k_2 composer, int changed) {
+    public static Unit restartSystemUiButton(x0_2 rowScope, p0.k_2 composer, int changed) {
         return restartSystemUiButtonContent(rowScope, composer, changed);
     }
 
-    public static l_2 repoButton(x0_2 rowScope, p0.k_2 composer, int changed) {
+    public static Unit repoButton(x0_2 rowScope, p0.k_2 composer, int changed) {
         return repoButtonContent(rowScope, composer, changed);
     }
 
-    private static final l_2 whatCanTitleContent(p0.k_2 composer, int changed) {
+    private static final Unit whatCanTitleContent(p0.k_2 composer, int changed) {
         // changed = 2 makes needsUpdate false. Any value whose low two bits are 0, 1 or 3 makes it
         // true, and forceBit is that value's bit 0.
         boolean needsUpdate = (changed & 3) != 2;
@@ -86,10 +86,10 @@ public final class ComposableSingletons$HomeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 refreshButtonContent(x0_2 OutlinedButton, p0.k_2 composer, int changed) {
+    private static final Unit refreshButtonContent(x0_2 OutlinedButton, p0.k_2 composer, int changed) {
         // This is the row-scoped form. changed = 16 gives 16 & 0x11 = 16, so false; 17 gives true
         // with forceBit 1.
         boolean needsUpdate = (changed & 0x11) != 16;
@@ -102,10 +102,10 @@ public final class ComposableSingletons$HomeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 closeButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
+    private static final Unit closeButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
         // Same test as refreshButtonContent; the label comes from R.string.close.
         boolean needsUpdate = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -116,10 +116,10 @@ public final class ComposableSingletons$HomeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 restartSystemUiButtonContent(x0_2 OutlinedButton, p0.k_2 composer, int changed) {
+    private static final Unit restartSystemUiButtonContent(x0_2 OutlinedButton, p0.k_2 composer, int changed) {
         // Same row-scoped test; the label comes from R.string.btn_restart_systemui.
         boolean needsUpdate = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -130,10 +130,10 @@ public final class ComposableSingletons$HomeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 whatCanBodyContent(p0.k_2 composer, int changed) {
+    private static final Unit whatCanBodyContent(p0.k_2 composer, int changed) {
         // Same two-bit test as whatCanTitleContent; the text comes from R.string.whatcan_body.
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -144,10 +144,10 @@ public final class ComposableSingletons$HomeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 repoButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
+    private static final Unit repoButtonContent(x0_2 TextButton, p0.k_2 composer, int changed) {
         // Same row-scoped test; the label comes from R.string.repo_button.
         boolean needsUpdate = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -158,7 +158,7 @@ public final class ComposableSingletons$HomeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,13 +2,13 @@
  * Holds two content objects for a search field: a hint text from R.string.search_hint and an icon
  * from AppIcons.INSTANCE.getSearch(). Both are built once in the static initializer from z0.e_2
  * around c1.i_2, and getters return them. Private methods back both objects; each compares changed
- * & 3 with 2 before emitting and returns l_2.a.
+ * & 3 with 2 before emitting and returns Unit.INSTANCE.
  */
 package com.evlavio.customizer.ui;
 
 import com.evlavio.customizer.R;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.y3_2;
 
@@ -28,15 +28,15 @@ public final class ComposableSingletons$SettingsKt {
         searchIconLambda = new z0.e_2(-1782128725, false, searchIconContent);
     }
 
-    public static l_2 searchHintText(p0.k_2 composer, int changed) {
+    public static Unit searchHintText(p0.k_2 composer, int changed) {
         return searchHintTextContent(composer, changed);
     }
 
-    public static l_2 searchIcon(p0.k_2 composer, int changed) {
+    public static Unit searchIcon(p0.k_2 composer, int changed) {
         return searchIconContent(composer, changed);
     }
 
-    private static final l_2 searchHintTextContent(p0.k_2 composer, int changed) {
+    private static final Unit searchHintTextContent(p0.k_2 composer, int changed) {
         // needsUpdate is false only when changed & 3 equals 2. changed = 2 and changed = 6 both
         // give 2, so both are false.
         boolean needsUpdate = (changed & 3) != 2;
@@ -49,10 +49,10 @@ public final class ComposableSingletons$SettingsKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 searchIconContent(p0.k_2 composer, int changed) {
+    private static final Unit searchIconContent(p0.k_2 composer, int changed) {
         // Same two-bit test as searchHintTextContent.
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -64,7 +64,7 @@ public final class ComposableSingletons$SettingsKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final x4.e_2 getSearchHintTextLambda() {

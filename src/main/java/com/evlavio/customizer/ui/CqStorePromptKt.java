@@ -19,7 +19,7 @@ import lambdas.CapturedAction;
 
 import f2.j0_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.p1_2;
 
@@ -113,21 +113,21 @@ public final class CqStorePromptKt {
    * Re-enters the dialog with the captured flags plus bit 0, so 0 becomes 1 and 6 becomes 7. The
    * trailing $changed argument is not used.
    */
-  private static final l_2 recomposeDialogBody(int $$changed, p0.k_2 $composer, int $changed) {
+  private static final Unit recomposeDialogBody(int $$changed, p0.k_2 $composer, int $changed) {
     CqStorePromptDialog($composer, p0.h_2.w($$changed | 1));
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Hides the dialog without touching preferences, so it can show again after the process
    * restarts. Within this process, checkedInSession keeps it away.
    */
-  private static final l_2 hidePromptState(w0_2 showPrompt) {
+  private static final Unit hidePromptState(w0_2 showPrompt) {
     setPromptVisible(showPrompt, false);
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final l_2 promptBody(w0_2 showPrompt, Context context, p0.k_2 $composer, int $changed) {
+  private static final Unit promptBody(w0_2 showPrompt, Context context, p0.k_2 $composer, int $changed) {
     // With $changed = 2 (low bits 10), shouldCompose is false. With 0 or 3 it is true. forceFlag
     // is just bit 0.
     boolean shouldCompose = ($changed & 3) != 2;
@@ -146,10 +146,10 @@ public final class CqStorePromptKt {
     } else {
       $composer2.R();
     }
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final l_2 openStore(w0_2 showPrompt, Context context) {
+  private static final Unit openStore(w0_2 showPrompt, Context context) {
     // Hiding comes first, so the dialog closes even when starting the activity throws.
     setPromptVisible(showPrompt, false);
     try {
@@ -160,7 +160,7 @@ public final class CqStorePromptKt {
     } catch (Throwable error) {
       a.a_2.r(error);
     }
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -168,7 +168,7 @@ public final class CqStorePromptKt {
    * showPrompt). The second runs DispatchAction case 3, which hides the dialog without saving a
    * dismissal.
    */
-  private static final l_2 promptButtons(Context context, w0_2 showPrompt, p0.k_2 $composer, int $changed) {
+  private static final Unit promptButtons(Context context, w0_2 showPrompt, p0.k_2 $composer, int $changed) {
     boolean shouldCompose = ($changed & 3) != 2;
     int forceFlag = $changed & 1;
     p0.e0_2 $composer2 = (p0.e0_2) $composer;
@@ -209,54 +209,54 @@ public final class CqStorePromptKt {
     } else {
       $composer2.R();
     }
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final l_2 dismissPrompt(Context context, w0_2 showPrompt) {
+  private static final Unit dismissPrompt(Context context, w0_2 showPrompt) {
     // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory preferences at once and writes
     // to disk in the background, so every later shouldShowPrompt call sees the flag.
     context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(KEY_DISMISSED, true).apply();
     setPromptVisible(showPrompt, false);
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final l_2 hideDialog(w0_2 showPrompt) {
+  private static final Unit hideDialog(w0_2 showPrompt) {
     setPromptVisible(showPrompt, false);
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Same as recomposeDialogBody: it re-enters with bit 0 set and ignores its last argument.
    */
-  private static final l_2 recomposeDialogLater(int $$changed, p0.k_2 $composer, int $changed) {
+  private static final Unit recomposeDialogLater(int $$changed, p0.k_2 $composer, int $changed) {
     CqStorePromptDialog($composer, p0.h_2.w($$changed | 1));
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Forwards with the arguments swapped into openStore's (state, context) order.
    */
-  public static l_2 onOpenStore(Context context, w0_2 showPrompt) {
+  public static Unit onOpenStore(Context context, w0_2 showPrompt) {
     return openStore(showPrompt, context);
   }
 
-  public static l_2 onRecomposeDialogBody(int $$changed, p0.k_2 $composer, int $changed) {
+  public static Unit onRecomposeDialogBody(int $$changed, p0.k_2 $composer, int $changed) {
     return recomposeDialogBody($$changed, $composer, $changed);
   }
 
-  public static l_2 onRecomposeDialogLater(int $$changed, p0.k_2 $composer, int $changed) {
+  public static Unit onRecomposeDialogLater(int $$changed, p0.k_2 $composer, int $changed) {
     return recomposeDialogLater($$changed, $composer, $changed);
   }
 
-  public static l_2 onHideDialog(w0_2 showPrompt) {
+  public static Unit onHideDialog(w0_2 showPrompt) {
     return hideDialog(showPrompt);
   }
 
-  public static l_2 onDismissPrompt(Context context, w0_2 showPrompt) {
+  public static Unit onDismissPrompt(Context context, w0_2 showPrompt) {
     return dismissPrompt(context, showPrompt);
   }
 
-  public static l_2 onHidePromptState(w0_2 showPrompt) {
+  public static Unit onHidePromptState(w0_2 showPrompt) {
     return hidePromptState(showPrompt);
   }
 
@@ -268,7 +268,7 @@ public final class CqStorePromptKt {
     return initialPromptState(context);
   }
 
-  public static l_2 promptButtonsContent(Context context, w0_2 showPrompt, p0.k_2 $composer, int $changed) {
+  public static Unit promptButtonsContent(Context context, w0_2 showPrompt, p0.k_2 $composer, int $changed) {
     return promptButtons(context, showPrompt, $composer, $changed);
   }
 
@@ -276,7 +276,7 @@ public final class CqStorePromptKt {
    * Swaps the arguments into promptBody's (state, context) order, while promptButtonsContent keeps
    * (context, state).
    */
-  public static l_2 promptBodyContent(Context context, w0_2 showPrompt, p0.k_2 $composer, int $changed) {
+  public static Unit promptBodyContent(Context context, w0_2 showPrompt, p0.k_2 $composer, int $changed) {
     return promptBody(showPrompt, context, $composer, $changed);
   }
 

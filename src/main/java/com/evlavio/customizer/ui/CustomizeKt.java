@@ -21,7 +21,7 @@ import com.evlavio.customizer.ThemeKt;
 
 import java.util.List;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.e4_2;
 import l0.f4_2;
@@ -91,7 +91,7 @@ public final class CustomizeKt {
      * the typography object read with f4_2.a. colorScheme supplies only the s colour used for the
      * tip and the note.
      */
-    private static final l_2 screenColumnContentBody(Prefs prefs, l0.d0_2 colorScheme, v_2 columnScope,
+    private static final Unit screenColumnContentBody(Prefs prefs, l0.d0_2 colorScheme, v_2 columnScope,
             p0.k_2 composer, int i) {
         // Mask 0x11 tests bits 0 and 4: the body is skipped only when bit 4 is set and bit 0
         // clear, so i = 16 skips while i = 0 or i = 17 runs.
@@ -139,7 +139,7 @@ public final class CustomizeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -148,7 +148,7 @@ public final class CustomizeKt {
      * sliders. Which rows appear depends on the current values of getPillColorCustom and
      * getPillGradient, so toggling either adds or removes editors on the next pass.
      */
-    private static final l_2 pillLookSectionBody(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
+    private static final Unit pillLookSectionBody(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
         boolean needsCompose = (i & 0x11) != 16;
         int forced = i & 1;
         p0.e0_2 composerImpl = (p0.e0_2) composer;
@@ -263,41 +263,41 @@ public final class CustomizeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Callbacks for the first section: each writes its argument straight into one pref and returns
-     * l_2.a. They do no range check, so the ranges come only from the sliders configured above.
+     * Unit.INSTANCE. They do no range check, so the ranges come only from the sliders configured above.
      */
-    private static final l_2 CustomizeScreen$lambda$0$0$0$0(Prefs prefs, boolean checked) {
+    private static final Unit CustomizeScreen$lambda$0$0$0$0(Prefs prefs, boolean checked) {
         prefs.getPillLook().setValue(checked);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$0$1$0(Prefs prefs, boolean checked) {
+    private static final Unit CustomizeScreen$lambda$0$0$1$0(Prefs prefs, boolean checked) {
         prefs.getPillColorCustom().setValue(checked);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$0$2$0(Prefs prefs, boolean checked) {
+    private static final Unit CustomizeScreen$lambda$0$0$2$0(Prefs prefs, boolean checked) {
         prefs.getPillGradient().setValue(checked);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$0$3$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$0$3$0(Prefs prefs, float value) {
         prefs.getGradAngle().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$0$4$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$0$4$0(Prefs prefs, float value) {
         prefs.getPillAlpha().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$0$5$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$0$5$0(Prefs prefs, float value) {
         prefs.getGlow().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +306,7 @@ public final class CustomizeKt {
      * percentages of a base that scale multiplies, and arrow size is a percentage of the shorter
      * pill side.
      */
-    private static final l_2 pillSizeSectionBody(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
+    private static final Unit pillSizeSectionBody(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
         boolean needsCompose = (i & 0x11) != 16;
         int forced = i & 1;
         p0.e0_2 composerImpl = (p0.e0_2) composer;
@@ -413,54 +413,54 @@ public final class CustomizeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$1$0$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$1$0$0(Prefs prefs, float value) {
         prefs.getPillScale().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$1$1$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$1$1$0(Prefs prefs, float value) {
         prefs.getPillW().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$1$2$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$1$2$0(Prefs prefs, float value) {
         prefs.getPillH().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$1$3$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$1$3$0(Prefs prefs, float value) {
         prefs.getPillRound().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$1$4$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$1$4$0(Prefs prefs, float value) {
         prefs.getArrowSize().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$1$5$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$1$5$0(Prefs prefs, float value) {
         prefs.getArrowStroke().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$1$6$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$1$6$0(Prefs prefs, float value) {
         prefs.getOutline().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$1$7$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$1$7$0(Prefs prefs, float value) {
         prefs.getOffsetY().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Third section: sliders for zone length and edge width, then switches for left edge, right
      * edge and haptics. The switches pass null as their summary.
      */
-    private static final l_2 edgeSectionBody(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
+    private static final Unit edgeSectionBody(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
         boolean needsCompose = (i & 0x11) != 16;
         int forced = i & 1;
         p0.e0_2 composerImpl = (p0.e0_2) composer;
@@ -520,41 +520,41 @@ public final class CustomizeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$2$0$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$2$0$0(Prefs prefs, float value) {
         prefs.getZonePercent().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$2$1$0(Prefs prefs, float value) {
+    private static final Unit CustomizeScreen$lambda$0$2$1$0(Prefs prefs, float value) {
         prefs.getEdgeWidth().setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$2$2$0(Prefs prefs, boolean checked) {
+    private static final Unit CustomizeScreen$lambda$0$2$2$0(Prefs prefs, boolean checked) {
         prefs.getEdgeLeft().setValue(checked);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$2$3$0(Prefs prefs, boolean checked) {
+    private static final Unit CustomizeScreen$lambda$0$2$3$0(Prefs prefs, boolean checked) {
         prefs.getEdgeRight().setValue(checked);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 CustomizeScreen$lambda$0$2$4$0(Prefs prefs, boolean checked) {
+    private static final Unit CustomizeScreen$lambda$0$2$4$0(Prefs prefs, boolean checked) {
         prefs.getHaptic().setValue(checked);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart path for CustomizeScreen: calls it again with the stored prefs and with i | 1 passed
      * through p0.h_2.w. The changed argument is ignored.
      */
-    public static final l_2 CustomizeScreen$lambda$1(Prefs prefs, int i, p0.k_2 composer, int changed) {
+    public static final Unit CustomizeScreen$lambda$1(Prefs prefs, int i, p0.k_2 composer, int changed) {
         CustomizeScreen(prefs, composer, p0.h_2.w(i | 1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -609,7 +609,7 @@ public final class CustomizeKt {
      * Installs the draw callback on a node sized by fillSize. The skip test here uses mask 3 (bits
      * 0 and 1), not the 0x11 mask used by the column bodies.
      */
-    private static final l_2 previewCardSurfaceContent(Prefs prefs, l0.d0_2 colorScheme, long pillColor,
+    private static final Unit previewCardSurfaceContent(Prefs prefs, l0.d0_2 colorScheme, long pillColor,
             long gradientColor, long arrowColor, p0.k_2 composer, int i) {
         boolean needsCompose = (i & 3) != 2;
         int forced = i & 1;
@@ -630,11 +630,11 @@ public final class CustomizeKt {
         } else {
             composerImpl.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Offsets, sizes and corner radii are passed as two float bit patterns packed into one long.
-    private static final l_2 PreviewCard$lambda$0$0$0(Prefs prefs, l0.d0_2 colorScheme, long pillColor,
+    private static final Unit PreviewCard$lambda$0$0$0(Prefs prefs, l0.d0_2 colorScheme, long pillColor,
             long gradientColor, long arrowColor, o1.d_2 Canvas) {
         // The factor stored in density converts every dp-style pref below (zone width, glow,
         // offset, outline, stroke) into the canvas's units.
@@ -762,45 +762,45 @@ public final class CustomizeKt {
         // at density 2 that gives a width of 5.
         float strokeWidth = prefs.getArrowStroke().getValue() > 0.0F ? prefs.getArrowStroke().getValue() : 2.5F;
         o1.d_2.h0(Canvas, arrowPath, arrowColor, new o1.h_2(strokeWidth * density, 0.0F, 1, 1, 18), 52);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart path for PreviewCard, built like the one for CustomizeScreen: same prefs, i | 1
      * through p0.h_2.w, changed ignored.
      */
-    public static final l_2 PreviewCard$lambda$1(Prefs prefs, int i, p0.k_2 composer, int changed) {
+    public static final Unit PreviewCard$lambda$1(Prefs prefs, int i, p0.k_2 composer, int changed) {
         PreviewCard(prefs, composer, p0.h_2.w(i | 1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The three colour-editor callbacks have identical bodies: each writes to whichever FloatPref
      * it was given, so hue, saturation and lightness differ only in the pref the caller supplies.
      */
-    private static final l_2 ColorEditor$lambda$0$1$0(FloatPref floatPref, float f) {
+    private static final Unit ColorEditor$lambda$0$1$0(FloatPref floatPref, float f) {
         floatPref.setValue(f);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 ColorEditor$lambda$0$2$0(FloatPref floatPref, float f) {
+    private static final Unit ColorEditor$lambda$0$2$0(FloatPref floatPref, float f) {
         floatPref.setValue(f);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l_2 ColorEditor$lambda$0$3$0(FloatPref floatPref, float f) {
+    private static final Unit ColorEditor$lambda$0$3$0(FloatPref floatPref, float f) {
         floatPref.setValue(f);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart path for ColorEditor: calls it again with the same label and three prefs, and with i
      * | 1 through p0.h_2.w.
      */
-    private static final l_2 ColorEditor$lambda$1(String str, FloatPref floatPref, FloatPref floatPref2,
+    private static final Unit ColorEditor$lambda$1(String str, FloatPref floatPref, FloatPref floatPref2,
             FloatPref floatPref3, int i, p0.k_2 composer, int changed) {
         ColorEditor(str, floatPref, floatPref2, floatPref3, composer, p0.h_2.w(i | 1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -941,93 +941,93 @@ public final class CustomizeKt {
      * This and every public static method below only forward to one private method of this class
      * with the same arguments, giving other classes a way to reach those private bodies.
      */
-    public static l_2 customizeScreenContent(Prefs prefs, l0.d0_2 colorScheme, v_2 columnScope, p0.k_2 composer,
+    public static Unit customizeScreenContent(Prefs prefs, l0.d0_2 colorScheme, v_2 columnScope, p0.k_2 composer,
             int i) {
         return screenColumnContentBody(prefs, colorScheme, columnScope, composer, i);
     }
 
-    public static l_2 sizeSectionContent(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
+    public static Unit sizeSectionContent(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
         return pillSizeSectionBody(prefs, columnScope, composer, i);
     }
 
-    public static l_2 colorEditorRestart(String str, FloatPref floatPref, FloatPref floatPref2, FloatPref floatPref3,
+    public static Unit colorEditorRestart(String str, FloatPref floatPref, FloatPref floatPref2, FloatPref floatPref3,
             int i, p0.k_2 composer, int changed) {
         return ColorEditor$lambda$1(str, floatPref, floatPref2, floatPref3, i, composer, changed);
     }
 
-    public static l_2 setZonePercent(Prefs prefs, float value) {
+    public static Unit setZonePercent(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$2$0$0(prefs, value);
     }
 
-    public static l_2 setArrowSize(Prefs prefs, float value) {
+    public static Unit setArrowSize(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$1$4$0(prefs, value);
     }
 
-    public static l_2 setHaptic(Prefs prefs, boolean checked) {
+    public static Unit setHaptic(Prefs prefs, boolean checked) {
         return CustomizeScreen$lambda$0$2$4$0(prefs, checked);
     }
 
-    public static l_2 setEdgeRight(Prefs prefs, boolean checked) {
+    public static Unit setEdgeRight(Prefs prefs, boolean checked) {
         return CustomizeScreen$lambda$0$2$3$0(prefs, checked);
     }
 
-    public static l_2 setPillLook(Prefs prefs, boolean checked) {
+    public static Unit setPillLook(Prefs prefs, boolean checked) {
         return CustomizeScreen$lambda$0$0$0$0(prefs, checked);
     }
 
-    public static l_2 customizeScreenRestart(Prefs prefs, int i, p0.k_2 composer, int changed) {
+    public static Unit customizeScreenRestart(Prefs prefs, int i, p0.k_2 composer, int changed) {
         return CustomizeScreen$lambda$1(prefs, i, composer, changed);
     }
 
-    public static l_2 setEdgeWidth(Prefs prefs, float value) {
+    public static Unit setEdgeWidth(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$2$1$0(prefs, value);
     }
 
-    public static l_2 previewCardRestart(Prefs prefs, int i, p0.k_2 composer, int changed) {
+    public static Unit previewCardRestart(Prefs prefs, int i, p0.k_2 composer, int changed) {
         return PreviewCard$lambda$1(prefs, i, composer, changed);
     }
 
-    public static l_2 setPillAlpha(Prefs prefs, float value) {
+    public static Unit setPillAlpha(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$0$4$0(prefs, value);
     }
 
-    public static l_2 setOutline(Prefs prefs, float value) {
+    public static Unit setOutline(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$1$6$0(prefs, value);
     }
 
-    public static l_2 setPillH(Prefs prefs, float value) {
+    public static Unit setPillH(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$1$2$0(prefs, value);
     }
 
-    public static l_2 setArrowStroke(Prefs prefs, float value) {
+    public static Unit setArrowStroke(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$1$5$0(prefs, value);
     }
 
-    public static l_2 setPillRound(Prefs prefs, float value) {
+    public static Unit setPillRound(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$1$3$0(prefs, value);
     }
 
-    public static l_2 behaviorSectionContent(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
+    public static Unit behaviorSectionContent(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
         return edgeSectionBody(prefs, columnScope, composer, i);
     }
 
-    public static l_2 setPillScale(Prefs prefs, float value) {
+    public static Unit setPillScale(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$1$0$0(prefs, value);
     }
 
     /**
      * drawPreview is the forwarder that the draw lambda built in previewCardSurfaceContent calls.
      */
-    public static l_2 drawPreview(Prefs prefs, l0.d0_2 colorScheme, long pillColor, long gradientColor,
+    public static Unit drawPreview(Prefs prefs, l0.d0_2 colorScheme, long pillColor, long gradientColor,
             long arrowColor, o1.d_2 drawScope) {
         return PreviewCard$lambda$0$0$0(prefs, colorScheme, pillColor, gradientColor, arrowColor, drawScope);
     }
 
-    public static l_2 setPillColorCustom(Prefs prefs, boolean checked) {
+    public static Unit setPillColorCustom(Prefs prefs, boolean checked) {
         return CustomizeScreen$lambda$0$0$1$0(prefs, checked);
     }
 
-    public static l_2 setPillGradient(Prefs prefs, boolean checked) {
+    public static Unit setPillGradient(Prefs prefs, boolean checked) {
         return CustomizeScreen$lambda$0$0$2$0(prefs, checked);
     }
 
@@ -1035,44 +1035,44 @@ public final class CustomizeKt {
      * setHue, setSaturation and setLightness do the same thing; which colour channel changes
      * depends only on the FloatPref the caller passes.
      */
-    public static l_2 setHue(FloatPref floatPref, float value) {
+    public static Unit setHue(FloatPref floatPref, float value) {
         return ColorEditor$lambda$0$1$0(floatPref, value);
     }
 
-    public static l_2 setSaturation(FloatPref floatPref, float value) {
+    public static Unit setSaturation(FloatPref floatPref, float value) {
         return ColorEditor$lambda$0$2$0(floatPref, value);
     }
 
-    public static l_2 setOffsetY(Prefs prefs, float value) {
+    public static Unit setOffsetY(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$1$7$0(prefs, value);
     }
 
-    public static l_2 previewCardContent(Prefs prefs, l0.d0_2 colorScheme, long pillColor, long gradientColor,
+    public static Unit previewCardContent(Prefs prefs, l0.d0_2 colorScheme, long pillColor, long gradientColor,
             long arrowColor, p0.k_2 composer, int i) {
         return previewCardSurfaceContent(prefs, colorScheme, pillColor, gradientColor, arrowColor, composer, i);
     }
 
-    public static l_2 pillSectionContent(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
+    public static Unit pillSectionContent(Prefs prefs, v_2 columnScope, p0.k_2 composer, int i) {
         return pillLookSectionBody(prefs, columnScope, composer, i);
     }
 
-    public static l_2 setEdgeLeft(Prefs prefs, boolean checked) {
+    public static Unit setEdgeLeft(Prefs prefs, boolean checked) {
         return CustomizeScreen$lambda$0$2$2$0(prefs, checked);
     }
 
-    public static l_2 setLightness(FloatPref floatPref, float value) {
+    public static Unit setLightness(FloatPref floatPref, float value) {
         return ColorEditor$lambda$0$3$0(floatPref, value);
     }
 
-    public static l_2 setGradAngle(Prefs prefs, float value) {
+    public static Unit setGradAngle(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$0$3$0(prefs, value);
     }
 
-    public static l_2 setGlow(Prefs prefs, float value) {
+    public static Unit setGlow(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$0$5$0(prefs, value);
     }
 
-    public static l_2 setPillW(Prefs prefs, float value) {
+    public static Unit setPillW(Prefs prefs, float value) {
         return CustomizeScreen$lambda$0$1$1$0(prefs, value);
     }
 }

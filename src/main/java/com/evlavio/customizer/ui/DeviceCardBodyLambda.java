@@ -16,7 +16,7 @@ import f2.t1_2;
 
 import j0.h1_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import p.c_2;
 
@@ -115,7 +115,7 @@ public final class DeviceCardBodyLambda implements x4.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m1.l0_2 content = (m1.l0_2) this.content;

@@ -2,7 +2,7 @@
  * Captures a target, an enabled flag, a callback and an int, and replays one of three calls by
  * kind. Kind 0 hands all four, plus the caller's composer and int, to HomeKt.deviceCardContent and
  * returns its result. Kinds 1 and 2 call a.a_2.c and a5.a_2.f with flags given bit 0 through
- * p0.h_2.w, and return l_2.a.
+ * p0.h_2.w, and return Unit.INSTANCE.
  */
 package com.evlavio.customizer.ui;
 
@@ -10,7 +10,7 @@ import com.evlavio.customizer.Prefs;
 
 import j0.c1_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
 public final class DeviceCardContentLambda implements x4.e_2 {
     // Selects which captured body runs on invoke.
@@ -67,7 +67,7 @@ public final class DeviceCardContentLambda implements x4.e_2 {
                 // flags | 1 forces bit 0 on. Example: flags 6 becomes 7, and 7 stays 7. The
                 // caller's int from obj2 is unboxed but not used here.
                 a.a_2.c(modifier, direction, this.enabled, composer, p0.h_2.w(this.flags | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a3.j_2 onTexture = (a3.j_2) this.target;
@@ -77,7 +77,7 @@ public final class DeviceCardContentLambda implements x4.e_2 {
                 // Same flag handling as kind 1, but enabled is the first argument and the a3.j_2
                 // and c1_2 follow it.
                 a5.a_2.f(this.enabled, onTexture, onAlpha, composer, p0.h_2.w(this.flags | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@
  */
 package com.evlavio.customizer.ui;
 
-import e4.c_2;
+import kotlin.KotlinNothingValueException;
 
 import p0.w0_2;
 
@@ -45,7 +45,7 @@ public final class DispatchAction implements x4.a_2 {
           return value;
         }
         s.b_2.d("Required value was null.");
-        throw new c_2();
+        throw new KotlinNothingValueException();
       }
       case 8: {
         c2.s_2 value = (c2.s_2) state.getValue();
@@ -53,7 +53,7 @@ public final class DispatchAction implements x4.a_2 {
           return value;
         }
         s.b_2.d("Required value was null.");
-        throw new c_2();
+        throw new KotlinNothingValueException();
       }
       case 9: {
         c2.s_2 value = (c2.s_2) state.getValue();
@@ -61,7 +61,7 @@ public final class DispatchAction implements x4.a_2 {
           return value;
         }
         s.b_2.d("Required value was null.");
-        throw new c_2();
+        throw new KotlinNothingValueException();
       }
       default:
         // Returns the held value as a Boolean; a null or non-Boolean value fails the cast or the

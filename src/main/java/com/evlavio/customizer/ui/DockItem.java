@@ -9,7 +9,7 @@ final class DockItem {
   private final int labelRes;
 
   public DockItem(r1.f_2 imageVector, int labelRes) {
-    y4.k_2.f(imageVector, "icon");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageVector, "icon");
     this.icon = imageVector;
     this.labelRes = labelRes;
   }

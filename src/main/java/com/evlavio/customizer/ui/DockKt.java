@@ -44,8 +44,8 @@ public final class DockKt {
    */
   public static final void Dock(int selectedIndex, c_2 onSelect, Prefs prefs, p0.k_2 $composer, int $changed) {
     int dirty = $changed;
-    y4.k_2.f(onSelect, "onSelect");
-    y4.k_2.f(prefs, "prefs");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
     p0.e0_2 $composer2 = (p0.e0_2) $composer;
     $composer2.X(-163613296);
     // Each parameter owns a bit slot in dirty: selectedIndex uses 2/4, onSelect 16/32 and prefs
@@ -127,7 +127,7 @@ public final class DockKt {
    * Builds one cell per entry in items. Each cell has weight 1.0, so the three cells split the row
    * width equally.
    */
-  private static final k4.l_2 dockItems(int selectedIndex, l0.d0_2 colors, c_2 onSelect, boolean labels, Prefs prefs, p0.k_2 $composer, int $changed) {
+  private static final kotlin.Unit dockItems(int selectedIndex, l0.d0_2 colors, c_2 onSelect, boolean labels, Prefs prefs, p0.k_2 $composer, int $changed) {
     boolean shouldCompose = ($changed & 3) != 2;
     int forceFlag = $changed & 1;
     p0.e0_2 $composer2 = (p0.e0_2) $composer;
@@ -243,34 +243,34 @@ public final class DockKt {
     } else {
       $composer2.R();
     }
-    return k4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**
    * Boxes the position as an Integer for the generic callback; tapping the settings cell sends 2.
    */
-  private static final k4.l_2 selectItem(c_2 onSelect, int index) {
+  private static final kotlin.Unit selectItem(c_2 onSelect, int index) {
     onSelect.e(Integer.valueOf(index));
-    return k4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**
    * $force is ignored. selectedIndex, onSelect and prefs are reused exactly as captured.
    */
-  private static final k4.l_2 recomposeDock(int selectedIndex, c_2 onSelect, Prefs prefs, int $changed, p0.k_2 $composer, int $force) {
+  private static final kotlin.Unit recomposeDock(int selectedIndex, c_2 onSelect, Prefs prefs, int $changed, p0.k_2 $composer, int $force) {
     Dock(selectedIndex, onSelect, prefs, $composer, p0.h_2.w($changed | 1));
-    return k4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  public static k4.l_2 onRecomposeDock(int selectedIndex, c_2 onSelect, Prefs prefs, int $changed, p0.k_2 $composer, int $force) {
+  public static kotlin.Unit onRecomposeDock(int selectedIndex, c_2 onSelect, Prefs prefs, int $changed, p0.k_2 $composer, int $force) {
     return recomposeDock(selectedIndex, onSelect, prefs, $changed, $composer, $force);
   }
 
-  public static k4.l_2 onSelectItem(c_2 onSelect, int index) {
+  public static kotlin.Unit onSelectItem(c_2 onSelect, int index) {
     return selectItem(onSelect, index);
   }
 
-  public static k4.l_2 dockItemsContent(int selectedIndex, l0.d0_2 colors, c_2 onSelect, boolean labels, Prefs prefs, p0.k_2 $composer, int $changed) {
+  public static kotlin.Unit dockItemsContent(int selectedIndex, l0.d0_2 colors, c_2 onSelect, boolean labels, Prefs prefs, p0.k_2 $composer, int $changed) {
     return dockItems(selectedIndex, colors, onSelect, labels, prefs, $composer, $changed);
   }
 }

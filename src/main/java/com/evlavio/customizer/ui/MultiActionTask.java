@@ -3,7 +3,7 @@
  * untyped fields first and second and casts them to the types it needs. The branches save a font
  * choice, fill a holder's d field, fire a text classification's intent, search a slot table for a
  * target object, compute a packed position from a selection manager, visit every element of a
- * packed set, and update a state only when its value changed. Most branches return l_2.a, and a
+ * packed set, and update a state only when its value changed. Most branches return Unit.INSTANCE, and a
  * few return a freshly built value. Any Throwable from a branch goes through sneakyThrow and
  * leaves unchanged, so checked exceptions escape a() without being declared.
  */
@@ -28,7 +28,7 @@ import j0.h1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import p0.o1_2;
 import p0.p_2;
@@ -64,15 +64,15 @@ public final class MultiActionTask implements x4.a_2 {
     @Override
     public final Object a() {
         try {
-            l_2 unit = l_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     return SettingsKt.onFontOptionSelected((Prefs) this.first, (AppFonts.Option) this.second);
                 case 1: {
-                    y4.u_2 ref = (y4.u_2) this.first;
-                    // Runs the wrapped action now and stores its result in ref.d, so the holder
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
+                    // Runs the wrapped action now and stores its result in ref.element, so the holder
                     // gets the value as of this call.
-                    ref.d = ((x4.a_2) this.second).a();
+                    ref.element = ((x4.a_2) this.second).a();
                     return unit;
                 }
                 case 2:
@@ -206,13 +206,13 @@ public final class MultiActionTask implements x4.a_2 {
                             y.x_2 handle = (y.x_2) manager.q.getValue();
                             // A handleIndex of 1 or 2 takes the high 32 bits of manager.n().b as
                             // the offset, and 3 takes the low 32 bits. Any other mapped value
-                            // throws e4.c_2.
+                            // throws kotlin.KotlinNothingValueException.
                             int handleIndex = handle == null ? -1 : e1_2.$SwitchMap$y$x_2[handle.ordinal()];
                             if (handleIndex != -1) {
                                 long offsetBits;
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new e4.c_2();
+                                        throw new kotlin.KotlinNothingValueException();
                                     }
                                     offsetBits = manager.n().b & 0xffffffffL;
                                 } else {
@@ -278,7 +278,7 @@ public final class MultiActionTask implements x4.a_2 {
                     return unit;
                 }
                 case 10:
-                    ((y4.u_2) this.first).d = e2.l_2.h((o.e0_2) this.second, c2.o0_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = e2.l_2.h((o.e0_2) this.second, c2.o0_2.a);
                     return unit;
                 case 11: {
                     c1.e_2 counter = (c1.e_2) this.first;
@@ -333,8 +333,8 @@ public final class MultiActionTask implements x4.a_2 {
                     u2.v_2 newValue = (u2.v_2) this.first;
                     w0_2 excludeInsets = (w0_2) this.second;
                     // Writes newValue only when its b differs according to p2.m0_2.b or its c
-                    // differs according to y4.k_2.b, so an equal value is never written back.
-                    if (p2.m0_2.b(newValue.b, ((u2.v_2) excludeInsets.getValue()).b) && y4.k_2.b(newValue.c, ((u2.v_2) excludeInsets.getValue()).c)) {
+                    // differs according to kotlin.jvm.internal.Intrinsics.areEqual, so an equal value is never written back.
+                    if (p2.m0_2.b(newValue.b, ((u2.v_2) excludeInsets.getValue()).b) && kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((u2.v_2) excludeInsets.getValue()).c)) {
                         return unit;
                     }
                     excludeInsets.setValue(newValue);

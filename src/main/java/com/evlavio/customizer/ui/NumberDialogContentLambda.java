@@ -4,8 +4,8 @@
  * SettingsKt.dockSection and SettingsKt.exportImportSection. Kind 3 caches a
  * StateSetterLambda(state, 2), builds a node between Y and q(true), writes the measure policy,
  * locals, composite key and materialized modifier through p0.h_2, then runs the content lambda.
- * Kind 5 feeds the difference between the new position and previous.d through the captured scroll
- * objects and advances previous.d, and kind 4 and any other kind forward to library functions.
+ * Kind 5 feeds the difference between the new position and previous.element through the captured scroll
+ * objects and advances previous.element, and kind 4 and any other kind forward to library functions.
  */
 package com.evlavio.customizer.ui;
 
@@ -15,7 +15,7 @@ import com.evlavio.customizer.Prefs;
 
 import j0.c1_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.d2_2;
 
@@ -120,27 +120,27 @@ public final class NumberDialogContentLambda implements x4.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((Integer) obj2).getClass();
                 // obj2 is only cast and checked, and a fixed p0.h_2.w(1) is passed in its place.
                 d2_2.b((x4.e_2) this.primary, (z0.e_2) this.secondary, (t.r0_2) this.tertiary, (p0.k_2) obj, p0.h_2.w(1));
-                return l_2.a;
+                return Unit.INSTANCE;
             case 5: {
-                y4.r_2 previous = (y4.r_2) this.primary;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.primary;
                 m2_2 scrollState = (m2_2) this.secondary;
                 k2_2 scope = (k2_2) this.tertiary;
                 float position = (Float) obj;
                 ((Float) obj2).getClass();
-                // The input to d is the movement since the last call. Example: previous.d 10 and
+                // The input to d is the movement since the last call. Example: previous.element 10 and
                 // position 25 give 15 before d and h convert it.
-                long delta = scrollState.h(scrollState.d(position - previous.d));
+                long delta = scrollState.h(scrollState.d(position - previous.element));
                 m2_2 target = scope.a;
-                // previous.d is advanced by the value derived from target.c's result rather than
+                // previous.element is advanced by the value derived from target.c's result rather than
                 // set to position, so the next call's difference depends on what c returned.
-                previous.d += scrollState.d(scrollState.g(target.c(target.k, delta, 1)));
-                return l_2.a;
+                previous.element += scrollState.d(scrollState.g(target.c(target.k, delta, 1)));
+                return Unit.INSTANCE;
             }
             default: {
                 f1.o_2 modifier = (f1.o_2) this.primary;
@@ -150,7 +150,7 @@ public final class NumberDialogContentLambda implements x4.e_2 {
                 ((Number) obj2).getClass();
                 // A fixed p0.h_2.w(385) is passed; obj2 is only checked for null.
                 y.f0_2.e(modifier, colors, content, composer, p0.h_2.w(385));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * return what ComponentsKt.showNumberDialog or CustomizeKt.colorEditorContent return, passing
  * flags separately from the caller's int. Kinds 2 and 3 call l0.j_2.d and w0_2.b with flags | 1
  * wrapped by p0.h_2.w. Any other kind calls c on a captured z0.e_2 with thirdArg and fourthArg
- * passed through as they are, and these three paths return l_2.a.
+ * passed through as they are, and these three paths return Unit.INSTANCE.
  */
 package com.evlavio.customizer.ui;
 
@@ -11,7 +11,7 @@ import com.evlavio.customizer.FloatPref;
 
 import e3.a0_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.e4_2;
 import l0.h2;
@@ -79,7 +79,7 @@ public final class NumberDialogLambda implements x4.e_2 {
                 p0.k_2 composer = (p0.k_2) obj;
                 ((Integer) obj2).getClass();
                 l0.j_2.d(onClick, modifier, properties, content, composer, p0.h_2.w(this.flags | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0.d0_2 progress = (l0.d0_2) this.firstArg;
@@ -89,7 +89,7 @@ public final class NumberDialogLambda implements x4.e_2 {
                 p0.k_2 composer = (p0.k_2) obj;
                 ((Integer) obj2).getClass();
                 w0_2.b(progress, span, fontFamilyResolver, text, composer, p0.h_2.w(this.flags | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.e_2 content = (z0.e_2) this.firstArg;
@@ -100,7 +100,7 @@ public final class NumberDialogLambda implements x4.e_2 {
                 // first. Example: flags 0 gives w(0) | 1.
                 int changed = p0.h_2.w(this.flags) | 1;
                 content.c(scope, this.thirdArg, this.fourthArg, composer, changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

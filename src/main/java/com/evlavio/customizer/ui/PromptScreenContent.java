@@ -13,7 +13,7 @@ import com.evlavio.customizer.Prefs;
 
 import f0.c_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import p0.i1_2;
 import p0.w0_2;
@@ -89,7 +89,7 @@ public final class PromptScreenContent implements x4.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

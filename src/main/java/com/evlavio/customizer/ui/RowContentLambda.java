@@ -95,7 +95,7 @@ public final class RowContentLambda implements x4.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return k4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -286,7 +286,7 @@ fun setLanguage(tag: String) {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // An empty tag shows the system-language label instead of its own label.
-            AppLanguages.INSTANCE.all.map { it.component1() as String to it.component2() as String }.forEach { (tag, label) ->
+            AppLanguages.INSTANCE.all.forEach { (tag, label) ->
                 FilterChip(
                     selected = currentLang == tag,
                     onClick = { setLanguage(tag) },

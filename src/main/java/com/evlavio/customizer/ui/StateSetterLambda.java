@@ -6,7 +6,7 @@
  */
 package com.evlavio.customizer.ui;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import p0.w0_2;
 
@@ -32,13 +32,13 @@ public final class StateSetterLambda implements c_2 {
                 return SettingsKt.setSearchQuery(this.holder, (String) value);
             case 2:
                 this.holder.setValue((c2.s_2) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.holder.setValue((c2.s_2) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.holder.setValue((c2.s_2) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 Float number = (Float) value;
                 // A null input throws here, before the transform is read or called.
@@ -52,7 +52,7 @@ public final class StateSetterLambda implements c_2 {
                 l1.b_2 result = (l1.b_2) value;
                 c_2 handler = (c_2) this.holder.getValue();
                 handler.e(result);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

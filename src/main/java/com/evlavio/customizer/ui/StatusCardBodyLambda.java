@@ -2,11 +2,11 @@
  * Holds the arguments for one of two deferred calls and replays them when invoke gets its two
  * extra arguments, with kind, fixed by whichever constructor ran, picking the call. Kind 0
  * forwards everything to HomeKt.statusCardBody and returns its result, while kind 1 calls a on the
- * captured label object and returns l_2.a.
+ * captured label object and returns Unit.INSTANCE.
  */
 package com.evlavio.customizer.ui;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import l0.l2_2;
 import l0.s2_2;
@@ -63,7 +63,7 @@ public final class StatusCardBodyLambda implements x4.e_2 {
                         (r.i_2) this.hint, (f1.o_2) this.onConfirm, (l2_2) this.onDismiss, this.enabled, this.timeoutMillis,
                         (p0.k_2) obj, p0.h_2.w(196609)
                 );
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

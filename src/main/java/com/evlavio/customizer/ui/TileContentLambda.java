@@ -3,13 +3,13 @@
  * int before the switch. Kind 0 returns HomeKt.tileContent's result, with flags and the caller's
  * int passed separately. Kinds 1, 2, 3 and 5 send flags | 1 through p0.h_2.w, kind 4 passes w(1)
  * and raw flags as its last argument, and any other kind calls i on a captured z0.e_2. All kinds
- * but 0 return l_2.a.
+ * but 0 return Unit.INSTANCE.
  */
 package com.evlavio.customizer.ui;
 
 import d0.p_2;
 
-import k4.l_2;
+import kotlin.Unit;
 
 import p.c_2;
 
@@ -80,21 +80,21 @@ public final class TileContentLambda implements x4.e_2 {
                 final f0.d_2 settings = (f0.d_2) this.callback;
                 final x4.a_2 callback2 = (x4.a_2) this.owner;
                 p_2.c(anchor, settings, callback2, composer, p0.h_2.w(this.flags | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f1.o_2 overlay = (f1.o_2) this.owner;
                 l1_2 offset = (l1_2) this.anchor;
                 z0.e_2 content = (z0.e_2) this.callback;
                 a5.a_2.e(overlay, offset, content, composer, p0.h_2.w(this.flags | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final j0.n_2 anchor2 = (j0.n_2) this.anchor;
                 final f1.c_2 callback = (f1.c_2) this.callback;
                 final z0.e_2 owner = (z0.e_2) this.owner;
                 a.a_2.a(anchor2, callback, owner, composer, p0.h_2.w(this.flags | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f1.o_2 modifier = (f1.o_2) this.owner;
@@ -103,21 +103,21 @@ public final class TileContentLambda implements x4.e_2 {
                 // Flags are not combined with 1 here. Example: flags 3 reaches p.g_2.b as 3, while
                 // w receives a fixed 1.
                 p.g_2.b(modifier, scope, onChange, composer, p0.h_2.w(1), this.flags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c_2 scope = (c_2) this.anchor;
                 f1.o_2 modifier = (f1.o_2) this.owner;
                 z0.e_2 content = (z0.e_2) this.callback;
                 p.g_2.a(scope, modifier, content, composer, p0.h_2.w(this.flags | 1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.e_2 content = (z0.e_2) this.anchor;
                 // w is applied to flags before | 1, so bit 0 is set on the result rather than on
                 // the input.
                 content.i(this.callback, this.owner, composer, p0.h_2.w(this.flags) | 1);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public class ComponentsTest {
         ComposeView view = new ComposeView(activity, null, 0);
         view.setContent(p0.e0_2.content((x4.e_2) (c, changed) -> {
             ComponentsKt.SwitchRow("Title", "Summary", false, enabled[0], (x4.c_2) v -> sent.add(v), (p0.k_2) c, 0, 0);
-            return k4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         activity.setContentView(view);
         Screen.settle();
@@ -42,7 +42,7 @@ public class ComponentsTest {
         enabled[0] = false;
         view.setContent(p0.e0_2.content((x4.e_2) (c, changed) -> {
             ComponentsKt.SwitchRow("Title", "Summary", false, enabled[0], (x4.c_2) v -> sent.add(v), (p0.k_2) c, 0, 0);
-            return k4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         Screen.settle();
         tap(view, 20, 10);
