@@ -496,11 +496,10 @@ public final class e0_2 implements k_2 {
         real.disableSourceInformation();
     }
 
-    /** Inspection-only fields of the real composer that the Java code never fills: its slot table, owner, context and a registry. */
+    /** Inspection-only fields of the real composer that the Java code never fills: its slot table, owner and context. */
     public s0.h_2 c;
     public Object C;
     public o4.h_2 Q;
-    public c1.e_2 a_3;
 
     /** The inspection path above the current group; only an unreached library kind asks for it. */
     public java.util.List<Object> E() {

@@ -295,13 +295,13 @@ public final class AppFonts {
      * file, and every other id goes through build.
      */
     private final Resolved resolve(Context ctx, String id, int weight, int rond) {
-        String id2;
+        String resolvedId;
         if (Intrinsics.areEqual(id, "auto")) {
-            id2 = resolveAuto(ctx);
+            resolvedId = resolveAuto(ctx);
         } else {
-            id2 = id;
+            resolvedId = id;
         }
-        switch (id2) {
+        switch (resolvedId) {
             case "default":
                 return new Resolved((e_2) null, false);
             case "g:cursive":
@@ -313,7 +313,7 @@ public final class AppFonts {
             case "g:serif":
                 return new Resolved(e_2.c, false);
             default:
-                Typeface built = build(ctx, id2, weight, rond);
+                Typeface built = build(ctx, resolvedId, weight, rond);
                 // A font that cannot be loaded falls back the same way as default.
                 if (built == null) {
                     return new Resolved((e_2) null, false);

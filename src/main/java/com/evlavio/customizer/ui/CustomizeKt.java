@@ -797,9 +797,9 @@ public final class CustomizeKt {
      * Restart path for ColorEditor: calls it again with the same label and three prefs, and with i
      * | 1 through p0.h_2.w.
      */
-    private static final Unit ColorEditor$lambda$1(String str, FloatPref floatPref, FloatPref floatPref2,
-            FloatPref floatPref3, int i, p0.k_2 composer, int changed) {
-        ColorEditor(str, floatPref, floatPref2, floatPref3, composer, p0.h_2.w(i | 1));
+    private static final Unit ColorEditor$lambda$1(String label, FloatPref huePref, FloatPref saturationPref,
+            FloatPref lightnessPref, int i, p0.k_2 composer, int changed) {
+        ColorEditor(label, huePref, saturationPref, lightnessPref, composer, p0.h_2.w(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -808,32 +808,32 @@ public final class CustomizeKt {
      * the three FloatPref arguments. The swatch colour is recomputed on each pass from the same
      * prefs with ThemeKt.hslColor, so it follows the sliders.
      */
-    private static final void ColorEditor(String str, FloatPref floatPref, FloatPref floatPref2, FloatPref floatPref3,
-            p0.k_2 composer, int i) {
+    private static final void ColorEditor(String label, FloatPref huePref, FloatPref saturationPref,
+            FloatPref lightnessPref, p0.k_2 composer, int $changed) {
         p0.e0_2 composerImpl = (p0.e0_2) composer;
         composerImpl.X(2023811775);
-        int i2;
-        // Each of the four parameters owns a two-bit field in the flag word: str uses 2/4 (checked
+        int dirty;
+        // Each of the four parameters owns a two-bit field in the flag word: label uses 2/4 (checked
         // with f), and the prefs use 16/32, 128/256 and 1024/2048 (checked with h). A field is
         // filled in only when the caller left it zero.
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.f(str) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            dirty = (composerImpl.f(label) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            dirty = $changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composerImpl.h(floatPref) ? 32 : 16;
+        if (($changed & 0x30) == 0) {
+            dirty |= composerImpl.h(huePref) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= composerImpl.h(floatPref2) ? 256 : 128;
+        if (($changed & 0x180) == 0) {
+            dirty |= composerImpl.h(saturationPref) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i2 |= composerImpl.h(floatPref3) ? 2048 : 1024;
+        if (($changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(lightnessPref) ? 2048 : 1024;
         }
         // Mask 0x493 (1171) selects bit 0 and the low bit of each field. If every check returned
-        // false, i2 is 2 | 16 | 128 | 1024 = 1170 and the test is false; if only floatPref's check
+        // false, dirty is 2 | 16 | 128 | 1024 = 1170 and the test is false; if only huePref's check
         // returned true, 32 replaces 16, giving 1154 and a true test.
-        if (composerImpl.O(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Two nested nodes are opened, each with Y and the same five p0.h_2 calls: the outer
             // one from columnPolicy built with t.h_2.g(2), the inner one from rowPolicy built with
             // t.h_2.g(12). The first q(true) closes only the inner node, so the swatch and label
@@ -881,46 +881,46 @@ public final class CustomizeKt {
             // The swatch is built at size 28 and filled with the current HSL colour of the three
             // prefs.
             t.o_2.a(o.k_2.f(j1.g_2.a(a1_2.g(28), x.e_2.a),
-                    ThemeKt.hslColor(floatPref.getValue(), floatPref2.getValue(), floatPref3.getValue()), w_2.b),
+                    ThemeKt.hslColor(huePref.getValue(), saturationPref.getValue(), lightnessPref.getValue()), w_2.b),
                     composerImpl, 0);
-            // The label reuses i2 & 0xe, which covers the str field bits, as its own flag word.
-            y3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e4_2) composerImpl.j(f4_2.a)).h,
-                    composerImpl, i2 & 0xe, 0, 131070);
+            // The label reuses dirty & 0xe, which covers the label field bits, as its own flag word.
+            y3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e4_2) composerImpl.j(f4_2.a)).h,
+                    composerImpl, dirty & 0xe, 0, 131070);
             composerImpl.q(true);
             String hueLabel = a5.a_2.L(composerImpl, R.string.hue);
-            float hue = floatPref.getValue();
+            float hue = huePref.getValue();
             // Hue runs from 0 to 360 with a degree suffix; saturation and lightness run from 0 to
             // 100 as percentages.
             d5.a_2 hueRange = new d5.a_2(0.0F, 360.0F);
-            boolean hueChanged = composerImpl.h(floatPref);
+            boolean hueChanged = composerImpl.h(huePref);
             Object onHue = composerImpl.L();
             p0.e_2 empty = p0.j_2.a;
             if (hueChanged || onHue == empty) {
                 // FloatPrefLambda indices 0, 1 and 2 go with hue, saturation and lightness. Each
                 // lambda is rebuilt only when h returns true for its own pref or the slot still
                 // holds the marker.
-                onHue = new FloatPrefLambda(floatPref, 0);
+                onHue = new FloatPrefLambda(huePref, 0);
                 composerImpl.f0(onHue);
             }
             ComponentsKt.SliderRow(hueLabel, hue, hueRange, "\u00b0", 0, false, (c_2) onHue, composerImpl, 3072, 48);
             String saturationLabel = a5.a_2.L(composerImpl, R.string.saturation);
-            float saturation = floatPref2.getValue();
+            float saturation = saturationPref.getValue();
             d5.a_2 saturationRange = new d5.a_2(0.0F, 100.0F);
-            boolean saturationChanged = composerImpl.h(floatPref2);
+            boolean saturationChanged = composerImpl.h(saturationPref);
             Object onSaturation = composerImpl.L();
             if (saturationChanged || onSaturation == empty) {
-                onSaturation = new FloatPrefLambda(floatPref2, 1);
+                onSaturation = new FloatPrefLambda(saturationPref, 1);
                 composerImpl.f0(onSaturation);
             }
             ComponentsKt.SliderRow(saturationLabel, saturation, saturationRange, "%", 0, false, (c_2) onSaturation,
                     composerImpl, 3072, 48);
             String lightnessLabel = a5.a_2.L(composerImpl, R.string.lightness);
-            float lightness = floatPref3.getValue();
+            float lightness = lightnessPref.getValue();
             d5.a_2 lightnessRange = new d5.a_2(0.0F, 100.0F);
-            boolean lightnessChanged = composerImpl.h(floatPref3);
+            boolean lightnessChanged = composerImpl.h(lightnessPref);
             Object onLightness = composerImpl.L();
             if (lightnessChanged || onLightness == empty) {
-                onLightness = new FloatPrefLambda(floatPref3, 2);
+                onLightness = new FloatPrefLambda(lightnessPref, 2);
                 composerImpl.f0(onLightness);
             }
             ComponentsKt.SliderRow(lightnessLabel, lightness, lightnessRange, "%", 0, false, (c_2) onLightness,
@@ -929,11 +929,11 @@ public final class CustomizeKt {
         } else {
             composerImpl.R();
         }
-        // Registers a QuadArgLambda carrying the label, the three prefs and the original i, with
-        // tag 1, when s() returns non-null.
+        // Registers a NumberDialogLambda carrying the label, the three prefs and the original
+        // $changed, with tag 1, when s() returns non-null.
         n1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new NumberDialogLambda(str, floatPref, floatPref2, floatPref3, i, 1);
+            scope.d = new NumberDialogLambda(label, huePref, saturationPref, lightnessPref, $changed, 1);
         }
     }
 
@@ -950,9 +950,9 @@ public final class CustomizeKt {
         return pillSizeSectionBody(prefs, columnScope, composer, i);
     }
 
-    public static Unit colorEditorRestart(String str, FloatPref floatPref, FloatPref floatPref2, FloatPref floatPref3,
-            int i, p0.k_2 composer, int changed) {
-        return ColorEditor$lambda$1(str, floatPref, floatPref2, floatPref3, i, composer, changed);
+    public static Unit colorEditorRestart(String label, FloatPref huePref, FloatPref saturationPref,
+            FloatPref lightnessPref, int i, p0.k_2 composer, int changed) {
+        return ColorEditor$lambda$1(label, huePref, saturationPref, lightnessPref, i, composer, changed);
     }
 
     public static Unit setZonePercent(Prefs prefs, float value) {

@@ -66,16 +66,15 @@ public final class DockKt {
       l0.d0_2 colors = (l0.d0_2) $composer2.j(l0.e0_2.a);
       boolean floating = prefs.getDockFloating().getValue();
       float dockHeightDp = prefs.getDockHeight().getValue();
-      x.d_2 _bottomEnd;
+      x.d_2 dockShape;
       // A floating dock uses a corner value of half the height, so 64 dp gives 32. An attached
       // dock gets 28 on the top two corners and 0 on the bottom two.
       if (floating) {
-        _bottomEnd = x.e_2.a(dockHeightDp / 2);
+        dockShape = x.e_2.a(dockHeightDp / 2);
       } else {
         float topRadius = 28;
         float bottomRadius = 0;
-        x.d_2 baseShape = x.e_2.a;
-        _bottomEnd = new x.d_2(new x.b_2(topRadius), new x.b_2(topRadius), new x.b_2(bottomRadius), new x.b_2(bottomRadius));
+        dockShape = new x.d_2(new x.b_2(topRadius), new x.b_2(topRadius), new x.b_2(bottomRadius), new x.b_2(bottomRadius));
       }
       // The bottom gap from Prefs applies only when floating; attached docks get 0.
       float bottomGapDp = floating ? prefs.getDockBottom().getValue() : 0;
@@ -106,11 +105,11 @@ public final class DockKt {
       // The opacity percentage becomes an alpha fraction applied to colors.G, so 80 gives 0.8.
       long containerColor = m1.q_2.b(prefs.getDockOpacity().getValue() / 100.0F, surfaceColor);
       // Only a floating dock gets the elevation value 6.
-      float _shadowElevation = floating ? (float) 6 : 0;
+      float shadowElevation = floating ? 6 : 0;
       z0.e_2 dockContent = z0.j_2.d(1839107569,
           (x4.e_2) (given0, given1) -> dockItemsContent(selectedIndex, colors, onSelect, labels, prefs, (p0.k_2) given0,
           (Integer) given1), $composer2);
-      n3_2.a(dockModifier, _bottomEnd, containerColor, 0L, 0.0F, _shadowElevation, dockContent, $composer2, 12582912, 88);
+      n3_2.a(dockModifier, dockShape, containerColor, 0L, 0.0F, shadowElevation, dockContent, $composer2, 12582912, 88);
       $composer2.q(true);
     } else {
       $composer2.R();
@@ -131,7 +130,6 @@ public final class DockKt {
     boolean shouldCompose = ($changed & 3) != 2;
     int forceFlag = $changed & 1;
     p0.e0_2 $composer2 = (p0.e0_2) $composer;
-    c1.e_2 registry = $composer2.a_3;
     if ($composer2.O(forceFlag, shouldCompose)) {
       l_2 baseModifier = l_2.a;
       f1.o_2 rowModifier = t.b_2.m(baseModifier, 8, 6);
@@ -178,11 +176,11 @@ public final class DockKt {
           it = new IndexedAction(index, 0, onSelect);
           $composer2.f0(it);
         }
-        f1.o_2 clickableAlpha3 = o.k_2.h(modifier2, false, null, (x4.a_2) it, 15);
+        f1.o_2 clickableModifier = o.k_2.h(modifier2, false, null, (x4.a_2) it, 15);
         c2.d0_2 boxPolicy = t.o_2.d(f1.b_2.h, false);
         int compoundKeyHash5 = Long.hashCode($composer2.S);
         i1_2 currentCompositionLocalMap5 = $composer2.l();
-        f1.o_2 modifierMaterialized4 = f1.a_2.c(clickableAlpha3, $composer);
+        f1.o_2 modifierMaterialized4 = f1.a_2.c(clickableModifier, $composer);
         e2.h_2.a.getClass();
         e2.f_2 factory5 = e2.g_2.b;
         $composer2.Y();

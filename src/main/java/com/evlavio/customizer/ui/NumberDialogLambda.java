@@ -1,6 +1,6 @@
 /*
  * Captures four values and an int and replays one of five calls chosen by kind. Kinds 0 and 1
- * return what ComponentsKt.showNumberDialog or CustomizeKt.colorEditorContent return, passing
+ * return what ComponentsKt.showNumberDialog or CustomizeKt.colorEditorRestart return, passing
  * flags separately from the caller's int. Kinds 2 and 3 call l0.j_2.d and w0_2.b with flags | 1
  * wrapped by p0.h_2.w. Any other kind calls c on a captured z0.e_2 with thirdArg and fourthArg
  * passed through as they are, and these three paths return Unit.INSTANCE.
@@ -61,15 +61,15 @@ public final class NumberDialogLambda implements x4.e_2 {
                         this.flags, composer, changed);
             }
             case 1: {
-                String str = (String) this.firstArg;
-                FloatPref floatPref = (FloatPref) this.secondArg;
-                FloatPref floatPref2 = (FloatPref) this.thirdArg;
-                FloatPref floatPref3 = (FloatPref) this.fourthArg;
+                String label = (String) this.firstArg;
+                FloatPref huePref = (FloatPref) this.secondArg;
+                FloatPref saturationPref = (FloatPref) this.thirdArg;
+                FloatPref lightnessPref = (FloatPref) this.fourthArg;
                 p0.k_2 composer = (p0.k_2) obj;
                 int changed = (Integer) obj2;
                 // The three FloatPref values come from secondArg through fourthArg, so kind 1 has
                 // to be built with the six-argument constructor in that order.
-                return CustomizeKt.colorEditorRestart(str, floatPref, floatPref2, floatPref3, this.flags, composer, changed);
+                return CustomizeKt.colorEditorRestart(label, huePref, saturationPref, lightnessPref, this.flags, composer, changed);
             }
             case 2: {
                 x4.a_2 onClick = (x4.a_2) this.thirdArg;
@@ -82,13 +82,13 @@ public final class NumberDialogLambda implements x4.e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                l0.d0_2 progress = (l0.d0_2) this.firstArg;
-                h2 span = (h2) this.secondArg;
-                e4_2 fontFamilyResolver = (e4_2) this.thirdArg;
-                x4.e_2 text = (x4.e_2) this.fourthArg;
+                l0.d0_2 colorScheme = (l0.d0_2) this.firstArg;
+                h2 shapes = (h2) this.secondArg;
+                e4_2 typography = (e4_2) this.thirdArg;
+                x4.e_2 content = (x4.e_2) this.fourthArg;
                 p0.k_2 composer = (p0.k_2) obj;
                 ((Integer) obj2).getClass();
-                w0_2.b(progress, span, fontFamilyResolver, text, composer, p0.h_2.w(this.flags | 1));
+                w0_2.b(colorScheme, shapes, typography, content, composer, p0.h_2.w(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
