@@ -47,6 +47,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -190,7 +192,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                                 // Any pending value that is not null, a Set or a List is rejected
                                 // here.
                                 p0.l_2.b("Unexpected notification");
-                                throw new kotlin.KotlinNothingValueException();
+                                throw new KotlinNothingValueException();
                             }
                             updated = m_2.l0((Collection) current, l1.d_2.L(set));
                         }
@@ -203,7 +205,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                                 if (observer.b()) {
                                     observer.a.e(new b.z_2(8, observer));
                                 }
-                                return kotlin.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -216,7 +218,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     // change.a() runs before the offset's a component is stored into offsetRef.element.
                     change.a();
                     offsetRef.element = offset.a;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -229,7 +231,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     // The content is forwarded to l0.j_2.b together with p0.h_2.w(439) as the last
                     // argument.
                     l0.j_2.b(content, composer, p0.h_2.w(439));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -237,7 +239,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     k_2 composer = (k_2) first;
                     ((Integer) second).getClass();
                     content.a(composer, p0.h_2.w(7));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -322,7 +324,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     if (second instanceof n1_2) {
                         ((n1_2) second).d();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -339,7 +341,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     }
                     // The branch ends with R on the composer.
                     composerImpl.R();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -401,7 +403,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                                     int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((r_2) waiterElements[(group << 3) + slot]).o(kotlin.Unit.INSTANCE);
+                                            ((r_2) waiterElements[(group << 3) + slot]).o(Unit.INSTANCE);
                                         }
                                         slots >>= 8;
                                     }
@@ -418,7 +420,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                         // b() is called on the waiter set after every waiter has been resumed.
                         observer.d.b();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -484,10 +486,10 @@ public final class LambdaDispatcher implements x4.e_2 {
                     // Resuming outside the synchronized block means the continuation never runs
                     // while recomposer.c is held.
                     if (continuation != null) {
-                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((h5.g_2) continuation).resumeWith(unit);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -546,17 +548,17 @@ public final class LambdaDispatcher implements x4.e_2 {
                     }
                     // The send happens after observer.a is released.
                     if (channel != null) {
-                        channel.o(kotlin.Unit.INSTANCE);
+                        channel.o(Unit.INSTANCE);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     x4.c_2 callback = (x4.c_2) this.payload;
-                    kotlin.Unit unit = (kotlin.Unit) second;
+                    Unit unit = (Unit) second;
                     // Only the first argument reaches the callback; second is cast but never used.
                     callback.e(first);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -631,7 +633,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     // The content is forwarded to f0_2.g together with p0.h_2.w(1) as the last
                     // argument.
                     f0_2.g(content, composer, p0.h_2.w(1));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -640,7 +642,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     // Only the a component of the second argument reaches handler.e; the change
                     // argument is unused.
                     handler.e(((l1.b_2) second).a);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

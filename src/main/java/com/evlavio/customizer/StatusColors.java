@@ -3,6 +3,8 @@
  */
 package com.evlavio.customizer;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 // Container and content colors (packed color values) for a status card.
 public final class StatusColors {
     public static final int $stable = 0;
@@ -13,7 +15,7 @@ public final class StatusColors {
      * The marker argument is ignored; this overload only forwards to the private two-value
      * constructor.
      */
-    public StatusColors(long container, long onContainer, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public StatusColors(long container, long onContainer, DefaultConstructorMarker marker) {
         this(container, onContainer);
     }
 

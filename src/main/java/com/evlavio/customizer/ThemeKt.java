@@ -18,6 +18,7 @@ import android.os.Build;
 import f2.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.d0_2;
 import l0.d4_2;
@@ -49,8 +50,8 @@ public final class ThemeKt {
 	 */
 	public static final void EbcTheme(Prefs prefs, x4.e_2 content, k_2 composer, int changed) {
 		int i;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(prefs, "prefs");
+		Intrinsics.checkNotNullParameter(content, "content");
 		e0_2 composerImpl = (e0_2) composer;
 		composerImpl.X(-727458687);
 		// When the caller sets no bit in mask 6, the prefs bits are filled in here: 4 if

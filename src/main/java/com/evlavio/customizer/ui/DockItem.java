@@ -4,12 +4,14 @@
  */
 package com.evlavio.customizer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DockItem {
   private final r1.f_2 icon;
   private final int labelRes;
 
   public DockItem(r1.f_2 imageVector, int labelRes) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageVector, "icon");
+    Intrinsics.checkNotNullParameter(imageVector, "icon");
     this.icon = imageVector;
     this.labelRes = labelRes;
   }

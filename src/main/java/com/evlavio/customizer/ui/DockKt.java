@@ -15,6 +15,9 @@ import f1.l_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.n3_2;
 import l0.y3_2;
 
@@ -44,8 +47,8 @@ public final class DockKt {
    */
   public static final void Dock(int selectedIndex, c_2 onSelect, Prefs prefs, p0.k_2 $composer, int $changed) {
     int dirty = $changed;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
+    Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+    Intrinsics.checkNotNullParameter(prefs, "prefs");
     p0.e0_2 $composer2 = (p0.e0_2) $composer;
     $composer2.X(-163613296);
     // Each parameter owns a bit slot in dirty: selectedIndex uses 2/4, onSelect 16/32 and prefs
@@ -126,7 +129,7 @@ public final class DockKt {
    * Builds one cell per entry in items. Each cell has weight 1.0, so the three cells split the row
    * width equally.
    */
-  private static final kotlin.Unit dockItems(int selectedIndex, l0.d0_2 colors, c_2 onSelect, boolean labels, Prefs prefs, p0.k_2 $composer, int $changed) {
+  private static final Unit dockItems(int selectedIndex, l0.d0_2 colors, c_2 onSelect, boolean labels, Prefs prefs, p0.k_2 $composer, int $changed) {
     boolean shouldCompose = ($changed & 3) != 2;
     int forceFlag = $changed & 1;
     p0.e0_2 $composer2 = (p0.e0_2) $composer;
@@ -241,34 +244,34 @@ public final class DockKt {
     } else {
       $composer2.R();
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Boxes the position as an Integer for the generic callback; tapping the settings cell sends 2.
    */
-  private static final kotlin.Unit selectItem(c_2 onSelect, int index) {
+  private static final Unit selectItem(c_2 onSelect, int index) {
     onSelect.e(Integer.valueOf(index));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * $force is ignored. selectedIndex, onSelect and prefs are reused exactly as captured.
    */
-  private static final kotlin.Unit recomposeDock(int selectedIndex, c_2 onSelect, Prefs prefs, int $changed, p0.k_2 $composer, int $force) {
+  private static final Unit recomposeDock(int selectedIndex, c_2 onSelect, Prefs prefs, int $changed, p0.k_2 $composer, int $force) {
     Dock(selectedIndex, onSelect, prefs, $composer, p0.h_2.w($changed | 1));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public static kotlin.Unit onRecomposeDock(int selectedIndex, c_2 onSelect, Prefs prefs, int $changed, p0.k_2 $composer, int $force) {
+  public static Unit onRecomposeDock(int selectedIndex, c_2 onSelect, Prefs prefs, int $changed, p0.k_2 $composer, int $force) {
     return recomposeDock(selectedIndex, onSelect, prefs, $changed, $composer, $force);
   }
 
-  public static kotlin.Unit onSelectItem(c_2 onSelect, int index) {
+  public static Unit onSelectItem(c_2 onSelect, int index) {
     return selectItem(onSelect, index);
   }
 
-  public static kotlin.Unit dockItemsContent(int selectedIndex, l0.d0_2 colors, c_2 onSelect, boolean labels, Prefs prefs, p0.k_2 $composer, int $changed) {
+  public static Unit dockItemsContent(int selectedIndex, l0.d0_2 colors, c_2 onSelect, boolean labels, Prefs prefs, p0.k_2 $composer, int $changed) {
     return dockItems(selectedIndex, colors, onSelect, labels, prefs, $composer, $changed);
   }
 }

@@ -28,7 +28,10 @@ import j0.h1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import p0.o1_2;
 import p0.p_2;
@@ -69,7 +72,7 @@ public final class MultiActionTask implements x4.a_2 {
                 case 0:
                     return SettingsKt.onFontOptionSelected((Prefs) this.first, (AppFonts.Option) this.second);
                 case 1: {
-                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) this.first;
                     // Runs the wrapped action now and stores its result in ref.element, so the holder
                     // gets the value as of this call.
                     ref.element = ((x4.a_2) this.second).a();
@@ -206,13 +209,13 @@ public final class MultiActionTask implements x4.a_2 {
                             y.x_2 handle = (y.x_2) manager.q.getValue();
                             // A handleIndex of 1 or 2 takes the high 32 bits of manager.n().b as
                             // the offset, and 3 takes the low 32 bits. Any other mapped value
-                            // throws kotlin.KotlinNothingValueException.
+                            // throws KotlinNothingValueException.
                             int handleIndex = handle == null ? -1 : e1_2.$SwitchMap$y$x_2[handle.ordinal()];
                             if (handleIndex != -1) {
                                 long offsetBits;
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new kotlin.KotlinNothingValueException();
+                                        throw new KotlinNothingValueException();
                                     }
                                     offsetBits = manager.n().b & 0xffffffffL;
                                 } else {
@@ -278,7 +281,7 @@ public final class MultiActionTask implements x4.a_2 {
                     return unit;
                 }
                 case 10:
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = e2.l_2.h((o.e0_2) this.second, c2.o0_2.a);
+                    ((Ref.ObjectRef) this.first).element = e2.l_2.h((o.e0_2) this.second, c2.o0_2.a);
                     return unit;
                 case 11: {
                     c1.e_2 counter = (c1.e_2) this.first;
@@ -333,8 +336,8 @@ public final class MultiActionTask implements x4.a_2 {
                     u2.v_2 newValue = (u2.v_2) this.first;
                     w0_2 excludeInsets = (w0_2) this.second;
                     // Writes newValue only when its b differs according to p2.m0_2.b or its c
-                    // differs according to kotlin.jvm.internal.Intrinsics.areEqual, so an equal value is never written back.
-                    if (p2.m0_2.b(newValue.b, ((u2.v_2) excludeInsets.getValue()).b) && kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((u2.v_2) excludeInsets.getValue()).c)) {
+                    // differs according to Intrinsics.areEqual, so an equal value is never written back.
+                    if (p2.m0_2.b(newValue.b, ((u2.v_2) excludeInsets.getValue()).b) && Intrinsics.areEqual(newValue.c, ((u2.v_2) excludeInsets.getValue()).c)) {
                         return unit;
                     }
                     excludeInsets.setValue(newValue);

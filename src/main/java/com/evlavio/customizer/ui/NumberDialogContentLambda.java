@@ -16,6 +16,7 @@ import com.evlavio.customizer.Prefs;
 import j0.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import l0.d2_2;
 
@@ -128,7 +129,7 @@ public final class NumberDialogContentLambda implements x4.e_2 {
                 d2_2.b((x4.e_2) this.primary, (z0.e_2) this.secondary, (t.r0_2) this.tertiary, (p0.k_2) obj, p0.h_2.w(1));
                 return Unit.INSTANCE;
             case 5: {
-                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.primary;
+                Ref.FloatRef previous = (Ref.FloatRef) this.primary;
                 m2_2 scrollState = (m2_2) this.secondary;
                 k2_2 scope = (k2_2) this.tertiary;
                 float position = (Float) obj;

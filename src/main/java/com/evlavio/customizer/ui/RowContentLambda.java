@@ -9,6 +9,8 @@ package com.evlavio.customizer.ui;
 
 import f1.l_2;
 
+import kotlin.Unit;
+
 import m1.w_2;
 
 import p.c_2;
@@ -95,7 +97,7 @@ public final class RowContentLambda implements x4.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
