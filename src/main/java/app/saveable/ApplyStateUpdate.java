@@ -9,7 +9,6 @@ import app.saveable.e_2;
 import app.saveable.h_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyStateUpdate implements x4.a_2 {

@@ -49,13 +49,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import l0.d0_2;
 import l0.x1_2;
 
-import l4.l_2;
 import l4.m_2;
 
 import m1.w_2;
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     d1.h_2 snapshot = (d1.h_2) second;
                     // Pending notifications accumulate in observer.b: nothing pending stores the
                     // incoming set as-is, a pending Set is combined with the new set through
-                    // l_2.H, and a pending List gets the new set added through m_2.l0.
+                    // CollectionsKt.listOf, and a pending List gets the new set added through m_2.l0.
                     AtomicReference pending = observer.b;
                     while (true) {
                         Object current = pending.get();
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                         if (current == null) {
                             updated = (Collection) set;
                         } else if (current instanceof Set) {
-                            updated = l_2.H(new Set[]{(Set) current, set});
+                            updated = CollectionsKt.listOf(new Set[]{(Set) current, set});
                         } else {
                             if (!(current instanceof List)) {
                                 // Any pending value that is not null, a Set or a List is rejected
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                                 p0.l_2.b("Unexpected notification");
                                 throw new KotlinNothingValueException();
                             }
-                            updated = m_2.l0((Collection) current, l1.d_2.L(set));
+                            updated = m_2.l0((Collection) current, CollectionsKt.toList(set));
                         }
                         // Retry only while no other thread has replaced the pending value.
                         do {

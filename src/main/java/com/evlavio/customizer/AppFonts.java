@@ -11,14 +11,17 @@ package com.evlavio.customizer;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import g5.j_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l0.e4_2;
 
@@ -34,8 +37,6 @@ import r1.d0_2;
 import t2.e_2;
 import t2.l_2;
 import t2.o_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AppFonts {
     public static final AppFonts INSTANCE = new AppFonts();
@@ -78,7 +79,7 @@ public final class AppFonts {
                 String name = names[i];
                 i++;
                 Intrinsics.checkNotNull(name);
-                if (j_2.U(name, ".ttf", true) || j_2.U(name, ".otf", true)) {
+                if (StringsKt.endsWith(name, ".ttf", true) || StringsKt.endsWith(name, ".otf", true)) {
                     list.add(name);
                 }
             }
@@ -117,7 +118,7 @@ public final class AppFonts {
         Intrinsics.checkNotNullExpressionValue(pat, "compile(...)");
         // Folders are tried in this order, and the first one holding a match wins even if a later
         // folder has a name that sorts earlier.
-        List<String> of = l4.l_2.H(new String[]{"/system/fonts", "/system_ext/fonts", "/product/fonts", "/vendor/fonts"});
+        List<String> of = CollectionsKt.listOf(new String[]{"/system/fonts", "/system_ext/fonts", "/product/fonts", "/vendor/fonts"});
         for (String p : of) {
             File[] files = new File(p).listFiles();
             if (files != null) {
@@ -128,7 +129,7 @@ public final class AppFonts {
                     if (pat.matcher(name).matches()) {
                         String name2 = f.getName();
                         Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                        if (!g5.c_2.Z(name2, "Italic", true)) {
+                        if (!StringsKt.contains(name2, "Italic", true)) {
                             paths.add(f);
                         }
                     }
@@ -162,7 +163,7 @@ public final class AppFonts {
         }
         List assets = assetFonts(ctx);
         String[] strArr = {"Nunito.ttf", "Quicksand.ttf", "Fredoka.ttf", "Outfit.ttf"};
-        for (String v : (List<String>) l1.d_2.M(strArr)) {
+        for (String v : (List<String>) ArraysKt.asList(strArr)) {
             if (assets.contains(v)) {
                 return "asset:" + v;
             }
@@ -205,10 +206,10 @@ public final class AppFonts {
                 if (fontFile != null) {
                     typeface = new Typeface.Builder(new File(fontFile)).setFontVariationSettings(variation).build();
                 }
-            } else if (j_2.X(id, "asset:")) {
-                typeface = new Typeface.Builder(ctx.getAssets(), "fonts/".concat(g5.c_2.g0(id, "asset:"))).setFontVariationSettings(variation).build();
+            } else if (StringsKt.startsWith(id, "asset:", false)) {
+                typeface = new Typeface.Builder(ctx.getAssets(), "fonts/".concat(StringsKt.removePrefix(id, "asset:"))).setFontVariationSettings(variation).build();
             } else if (id.startsWith("file:")) {
-                typeface = new Typeface.Builder(new File(new File(ctx.getFilesDir(), "fonts"), g5.c_2.g0(id, "file:"))).setFontVariationSettings(variation).build();
+                typeface = new Typeface.Builder(new File(new File(ctx.getFilesDir(), "fonts"), StringsKt.removePrefix(id, "file:"))).setFontVariationSettings(variation).build();
             }
         } catch (Throwable unused) {
             // A font that fails to load is cached as null
@@ -220,23 +221,23 @@ public final class AppFonts {
     /**
      * Puts auto and default first, gsf only when a system file is found, then one entry per asset
      * font and per imported file, then the four generic families. These ids are the ones resolve
-     * understands; asset and file labels are derived from the file names through g5.c_2.l0.
+     * understands; asset and file labels are derived from the file names through StringsKt.substringBeforeLast.
      */
     public final List<Option> options(Context ctx, String autoLabel, String defaultLabel) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(autoLabel, "autoLabel");
         Intrinsics.checkNotNullParameter(defaultLabel, "defaultLabel");
-        ArrayList list = l1.d_2.P(new Option[]{new Option("auto", autoLabel), new Option("default", defaultLabel)});
+        ArrayList list = CollectionsKt.arrayListOf(new Option[]{new Option("auto", autoLabel), new Option("default", defaultLabel)});
         if (gsfPath() != null) {
             list.add(new Option("gsf", "Google Sans Flex"));
         }
         Iterator it = assetFonts(ctx).iterator();
         while (it.hasNext()) {
             String f = (String) it.next();
-            list.add(new Option("asset:" + f, g5.c_2.l0(f)));
+            list.add(new Option("asset:" + f, StringsKt.substringBeforeLast(f, ".", f)));
         }
         for (String f2 : importedFonts(ctx)) {
-            list.add(new Option("file:" + f2, g5.c_2.l0(f2)));
+            list.add(new Option("file:" + f2, StringsKt.substringBeforeLast(f2, ".", f2)));
         }
         list.add(new Option("g:sans", "Sans Serif"));
         list.add(new Option("g:serif", "Serif"));

@@ -7,12 +7,12 @@ package com.evlavio.customizer;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import p0.w0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BoolPref extends BasePref {
     public static final int $stable = 8;

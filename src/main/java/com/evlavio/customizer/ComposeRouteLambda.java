@@ -12,8 +12,8 @@ import android.app.Activity;
 import c2.d0_2;
 import c2.v_2;
 
-import com.evlavio.customizer.ui.SettingsKt;
 import com.evlavio.customizer.ui.DispatchAction;
+import com.evlavio.customizer.ui.SettingsKt;
 import com.evlavio.customizer.ui.StateSetterLambda;
 
 import f1.o_2;

@@ -10,14 +10,15 @@ package com.evlavio.customizer;
 
 import android.os.SystemClock;
 
-import g5.j_2;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 
 // Detects the root solution (KernelSU family / Magisk / APatch / bare su) and
 // the active Zygisk implementation through su.
@@ -49,7 +50,7 @@ public final class RootInfo {
             Process p = new ProcessBuilder("su", "-c", cmd).redirectErrorStream(true).start();
             // Output is read to its end before waitFor, so the 8 s limit only counts from when the
             // output stream closes.
-            String ignored = l1.f_2.u(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), 8192));
+            String ignored = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), 8192));
             if (!p.waitFor(8, TimeUnit.SECONDS)) {
                 p.destroy();
                 return false;
@@ -64,13 +65,13 @@ public final class RootInfo {
     public RootResult read() {
         try {
             Process p = new ProcessBuilder("su", "-c", SCRIPT).redirectErrorStream(true).start();
-            String out = l1.f_2.u(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), 8192));
+            String out = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), 8192));
             if (!p.waitFor(10, TimeUnit.SECONDS)) {
                 p.destroy();
                 return null;
             }
             // Output that fails the Z check against "PKGS:" returns null before any parsing.
-            if (!g5.c_2.Z(out, "PKGS:", false)) return null;
+            if (!StringsKt.contains(out, "PKGS:", false)) return null;
 
             // KEY:value lines; the key is the text before the first ':'.
             Map<String, String> kv = new HashMap<>();
@@ -79,7 +80,7 @@ public final class RootInfo {
             // after n0.
             for (String line : out.split("\r\n|\n|\r")) {
                 int i = line.indexOf(':');
-                if (i >= 0) kv.put(line.substring(0, i), g5.c_2.n0(line.substring(i + 1)).toString());
+                if (i >= 0) kv.put(line.substring(0, i), StringsKt.trim(line.substring(i + 1)).toString());
             }
             String pkgs = kv.getOrDefault("PKGS", "");
             String ksud = kv.getOrDefault("KSUD", "");
@@ -89,27 +90,27 @@ public final class RootInfo {
             String sol;
             // ksunext is tested before me.weishu.kernelsu, so KernelSU Next wins when both package
             // names appear; the ksud version is added in parentheses unless f0 holds for it.
-            if (g5.c_2.Z(pkgs, "ksunext", false)) {
-                sol = "KernelSU Next" + (g5.c_2.f0(ksud) ? "" : " (" + ksud + ")");
-            } else if (g5.c_2.Z(pkgs, "me.weishu.kernelsu", false)) {
-                sol = "KernelSU" + (g5.c_2.f0(ksud) ? "" : " (" + ksud + ")");
-            } else if (g5.c_2.Z(pkgs, "me.bmax.apatch", false)) {
+            if (StringsKt.contains(pkgs, "ksunext", false)) {
+                sol = "KernelSU Next" + (StringsKt.isBlank(ksud) ? "" : " (" + ksud + ")");
+            } else if (StringsKt.contains(pkgs, "me.weishu.kernelsu", false)) {
+                sol = "KernelSU" + (StringsKt.isBlank(ksud) ? "" : " (" + ksud + ")");
+            } else if (StringsKt.contains(pkgs, "me.bmax.apatch", false)) {
                 sol = "APatch";
-            } else if (!g5.c_2.Z(pkgs, "topjohnwu.magisk", false) && g5.c_2.f0(magisk)) {
-                sol = g5.c_2.f0(ksud) ? "Root" : "KernelSU (" + ksud + ")";
+            } else if (!StringsKt.contains(pkgs, "topjohnwu.magisk", false) && StringsKt.isBlank(magisk)) {
+                sol = StringsKt.isBlank(ksud) ? "Root" : "KernelSU (" + ksud + ")";
             } else {
                 // Every other case, including an installed Magisk app, gives "Magisk" plus its
                 // reported version, passed through n0.
-                sol = g5.c_2.n0("Magisk " + magisk).toString();
+                sol = StringsKt.trim("Magisk " + magisk).toString();
             }
 
             String zyg;
             // Module folder names are tested in this order. MZ counts only when its value is
             // exactly "1", and an empty string means nothing matched.
-            if (g5.c_2.Z(mods, "zygisksu", false)) zyg = "Zygisk Next";
-            else if (g5.c_2.Z(mods, "rezygisk", false)) zyg = "ReZygisk";
+            if (StringsKt.contains(mods, "zygisksu", false)) zyg = "Zygisk Next";
+            else if (StringsKt.contains(mods, "rezygisk", false)) zyg = "ReZygisk";
             else if ("1".equals(kv.get("MZ"))) zyg = "Magisk Zygisk";
-            else if (g5.c_2.Z(mods, "zygisk_lsposed", false)) zyg = "Zygisk";
+            else if (StringsKt.contains(mods, "zygisk_lsposed", false)) zyg = "Zygisk";
             else zyg = "";
 
             return new RootResult(sol, zyg);
@@ -126,7 +127,7 @@ public final class RootInfo {
             // seen.
             String script = "head -n 25 /data/user/0/com.android.systemui/files/ebc.log";
             Process p = new ProcessBuilder("su", "-c", script).redirectErrorStream(true).start();
-            String out = l1.f_2.u(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), 8192));
+            String out = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), 8192));
             if (!p.waitFor(8, TimeUnit.SECONDS)) {
                 p.destroy();
                 return null;
@@ -136,12 +137,12 @@ public final class RootInfo {
                 int i = line.indexOf('=');
                 // Only lines that start with "status." count; the key is the text between that
                 // prefix and the first '=', so "status.api=34" stores api as "34".
-                if (i >= 0 && line.startsWith("status.")) kv.put(line.substring("status.".length(), i), g5.c_2.n0(line.substring(i + 1)).toString());
+                if (i >= 0 && line.startsWith("status.")) kv.put(line.substring("status.".length(), i), StringsKt.trim(line.substring(i + 1)).toString());
             }
             if (!kv.containsKey("framework")) return null;
             String tsRaw = kv.getOrDefault("time", null);
-            Long ts = tsRaw != null ? j_2.Y(tsRaw) : null;
-            // A missing time, or a null from j_2.Y, leaves 0, which is not fresh for any boot more
+            Long ts = tsRaw != null ? StringsKt.toLongOrNull(tsRaw) : null;
+            // A missing time, or a null from StringsKt.toLongOrNull, leaves 0, which is not fresh for any boot more
             // than a minute after the epoch.
             long mapSavedAt = ts != null ? ts : 0L;
             // Fresh if the logged time is no earlier than one minute before the current boot.

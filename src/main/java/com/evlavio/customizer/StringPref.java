@@ -8,12 +8,12 @@ package com.evlavio.customizer;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import p0.w0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPref extends BasePref {
     public static final int $stable = 8;

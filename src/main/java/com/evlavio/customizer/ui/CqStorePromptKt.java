@@ -15,13 +15,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import lambdas.CapturedAction;
-
 import f2.j0_2;
 
 import kotlin.Unit;
 
 import l0.p1_2;
+
+import lambdas.CapturedAction;
 
 import p0.i1_2;
 import p0.n1_2;

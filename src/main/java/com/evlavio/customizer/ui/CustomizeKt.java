@@ -22,6 +22,7 @@ import com.evlavio.customizer.ThemeKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import l0.e4_2;
 import l0.f4_2;
@@ -705,7 +706,7 @@ public final class CustomizeKt {
             float dy = (float) (Math.sin(angle) * pillHeight / two);
             // Two colour stops only: the pill colour at the start point and the gradient colour at
             // the end point.
-            List colorStops = l4.l_2.H(new m1.q_2[]{new m1.q_2(pillColor), new m1.q_2(gradientColor)});
+            List colorStops = CollectionsKt.listOf(new m1.q_2[]{new m1.q_2(pillColor), new m1.q_2(gradientColor)});
             long start = (long) Float.floatToRawIntBits(centerX - dx) << 32
                     | Float.floatToRawIntBits(centerY - dy) & 0xffffffffL;
             long endXBits = Float.floatToRawIntBits(centerX + dx);

@@ -2,7 +2,7 @@
  * Captures four values and, when b is called with three more arguments, runs one of four bodies
  * chosen by kind. Kinds 0 and 1 forward to HomeKt.deviceCardBody and SettingsKt.appearanceContent.
  * Kind 2 gets a label by invoking the captured content lambda, reports "Label must not be blank"
- * when g5.c_2.f0 is true for it, then hands it to p.b_2.a.g, or calls R when O returns false. Kind
+ * when StringsKt.isBlank is true for it, then hands it to p.b_2.a.g, or calls R when O returns false. Kind
  * 3 builds a modifier by caching a holder for the current flag and wrapping the incoming modifier
  * with a cached handler only when four conditions hold; otherwise it returns f1.l_2.a.
  */
@@ -17,6 +17,7 @@ import f2.t1_2;
 import j0.h1_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import p.c_2;
 
@@ -104,7 +105,7 @@ public final class DeviceCardBodyLambda implements x4.f_2 {
                     // The label is produced by invoking the captured lambda with the composer and
                     // 0, and the same string that is checked is the one passed to g.
                     String str = (String) content.invoke(composer, 0);
-                    if (g5.c_2.f0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         s.b_2.c("Label must not be blank");
                     }
                     source.getClass();

@@ -16,6 +16,8 @@ import f1.l_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.n3_2;
@@ -37,7 +39,7 @@ public final class DockKt {
    * The list order defines the indexes reported to onSelect and compared with selectedIndex: 0
    * home, 1 customize, 2 settings.
    */
-  private static final List<DockItem> items = l1.d_2.M(new DockItem[]{
+  private static final List<DockItem> items = ArraysKt.asList(new DockItem[]{
       new DockItem(AppIcons.INSTANCE.getHome(), R.string.nav_home),
       new DockItem(AppIcons.INSTANCE.getEdit(), R.string.nav_customize),
       new DockItem(AppIcons.INSTANCE.getSettings(), R.string.nav_settings)});
@@ -159,7 +161,7 @@ public final class DockKt {
         int index = counter;
         counter++;
         if (index < 0) {
-          l1.d_2.W();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         float weight = 1.0f;
