@@ -26,7 +26,6 @@ import kotlin.text.StringsKt;
 import l0.e4_2;
 
 import l4.m_2;
-import l4.t_2;
 
 import o0.v_2;
 
@@ -85,8 +84,8 @@ public final class AppFonts {
             }
             return m_2.m0(list);
         } catch (Throwable unused) {
-            // Any failure while listing yields t_2.d instead of propagating.
-            return t_2.d;
+            // Any failure while listing yields an empty list instead of propagating.
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -98,7 +97,7 @@ public final class AppFonts {
         File dir = new File(ctx.getFilesDir(), "fonts");
         File[] files = dir.listFiles();
         if (files == null) {
-            return t_2.d;
+            return CollectionsKt.emptyList();
         }
         ArrayList list = new ArrayList(files.length);
         for (File f : files) {
@@ -163,7 +162,7 @@ public final class AppFonts {
         }
         List assets = assetFonts(ctx);
         String[] strArr = {"Nunito.ttf", "Quicksand.ttf", "Fredoka.ttf", "Outfit.ttf"};
-        for (String v : (List<String>) ArraysKt.asList(strArr)) {
+        for (String v : ArraysKt.asList(strArr)) {
             if (assets.contains(v)) {
                 return "asset:" + v;
             }
@@ -304,7 +303,7 @@ public final class AppFonts {
         }
         switch (resolvedId) {
             case "default":
-                return new Resolved((e_2) null, false);
+                return new Resolved(null, false);
             case "g:cursive":
                 return new Resolved(e_2.e, false);
             case "g:mono":
@@ -317,7 +316,7 @@ public final class AppFonts {
                 Typeface built = build(ctx, resolvedId, weight, rond);
                 // A font that cannot be loaded falls back the same way as default.
                 if (built == null) {
-                    return new Resolved((e_2) null, false);
+                    return new Resolved(null, false);
                 }
                 return new Resolved(new o_2(new d0_2(built)), true);
         }

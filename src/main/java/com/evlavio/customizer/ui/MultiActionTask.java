@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -177,10 +178,10 @@ public final class MultiActionTask implements x4.a_2 {
                             locationReader.c();
                         }
                         // The path is joined with composer.E() through l4.m_2.l0. When nothing
-                        // matched, l4.t_2.d is used instead.
+                        // matched, an empty list is used instead.
                         list = l4.m_2.l0(path, composer.E());
                     } else {
-                        list = l4.t_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     return new e1.a_2(list, composer.C);
                 }

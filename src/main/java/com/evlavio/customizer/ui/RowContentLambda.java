@@ -10,6 +10,7 @@ package com.evlavio.customizer.ui;
 import f1.l_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import m1.w_2;
 
@@ -63,7 +64,7 @@ public final class RowContentLambda implements x4.f_2 {
                 int width = placeable.d - totalPadding;
                 // placement receives the padding and flag 1, while case 10 passes flag 0.
                 m0.a_2 placement = new m0.a_2(padding, 1, placeable);
-                return scope.g0(width, height, l4.u_2.d, placement);
+                return scope.g0(width, height, MapsKt.emptyMap(), placement);
             }
             case 10: {
                 c2.f0_2 scope = (c2.f0_2) first;
@@ -78,7 +79,7 @@ public final class RowContentLambda implements x4.f_2 {
                 int height = placeable.e - totalPadding;
                 int width = placeable.d;
                 m0.a_2 placement = new m0.a_2(padding, 0, placeable);
-                return scope.g0(width, height, l4.u_2.d, placement);
+                return scope.g0(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
                 c_2 theme = (c_2) first;
