@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                     d1.h_2 snapshot = (d1.h_2) second;
                     // Pending notifications accumulate in observer.b: nothing pending stores the
                     // incoming set as-is, a pending Set is combined with the new set through
-                    // CollectionsKt.listOf, and a pending List gets the new set added through m_2.l0.
+                    // CollectionsKt.listOf, and a pending List gets the new set added through CollectionsKt.plus.
                     AtomicReference pending = observer.b;
                     while (true) {
                         Object current = pending.get();
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements x4.e_2 {
                                 p0.l_2.b("Unexpected notification");
                                 throw new KotlinNothingValueException();
                             }
-                            updated = m_2.l0((Collection) current, CollectionsKt.toList(set));
+                            updated = CollectionsKt.plus((Collection) current, CollectionsKt.toList(set));
                         }
                         // Retry only while no other thread has replaced the pending value.
                         do {

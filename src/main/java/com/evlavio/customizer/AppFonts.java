@@ -25,8 +25,6 @@ import kotlin.text.StringsKt;
 
 import l0.e4_2;
 
-import l4.m_2;
-
 import o0.v_2;
 
 import p2.n0_2;
@@ -82,7 +80,7 @@ public final class AppFonts {
                     list.add(name);
                 }
             }
-            return m_2.m0(list);
+            return CollectionsKt.sorted(list);
         } catch (Throwable unused) {
             // Any failure while listing yields an empty list instead of propagating.
             return CollectionsKt.emptyList();
@@ -103,7 +101,7 @@ public final class AppFonts {
         for (File f : files) {
             list.add(f.getName());
         }
-        return m_2.m0(list);
+        return CollectionsKt.sorted(list);
     }
 
     /**

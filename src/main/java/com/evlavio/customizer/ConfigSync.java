@@ -11,8 +11,6 @@ import android.provider.Settings;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.m_2;
-
 public final class ConfigSync {
     public static final ConfigSync INSTANCE = new ConfigSync();
     public static final int $stable = 0;
@@ -34,7 +32,7 @@ public final class ConfigSync {
         Intrinsics.checkNotNullParameter(p, "p");
         Intrinsics.checkNotNullParameter(c, "c");
         Integer[] values = {Integer.valueOf(toInt(p.getEnableHooks().getValue())), Integer.valueOf(toInt(p.getHaptic().getValue())), Integer.valueOf(a5.a_2.G(p.getZonePercent().getValue())), Integer.valueOf(toInt(p.getPillLook().getValue())), Integer.valueOf(a5.a_2.G(p.getPillAlpha().getValue())), Integer.valueOf(a5.a_2.G(p.getPillScale().getValue() * 100.0f)), Integer.valueOf(a5.a_2.G(p.getPillRound().getValue())), Integer.valueOf(c.getBg()), Integer.valueOf(c.getFg()), Integer.valueOf(toInt(p.getPillGradient().getValue())), Integer.valueOf(c.getBg2()), Integer.valueOf(a5.a_2.G(p.getGradAngle().getValue())), Integer.valueOf(a5.a_2.G(p.getPillW().getValue())), Integer.valueOf(a5.a_2.G(p.getPillH().getValue())), Integer.valueOf(a5.a_2.G(p.getArrowSize().getValue())), Integer.valueOf(a5.a_2.G(p.getArrowStroke().getValue() * 10.0f)), Integer.valueOf(a5.a_2.G(p.getGlow().getValue())), Integer.valueOf(a5.a_2.G(p.getOffsetY().getValue())), Integer.valueOf(toInt(p.getEdgeLeft().getValue())), Integer.valueOf(toInt(p.getEdgeRight().getValue())), Integer.valueOf(a5.a_2.G(p.getEdgeWidth().getValue())), Integer.valueOf(a5.a_2.G(p.getOutline().getValue() * 10.0f))};
-        return m_2.h0(CollectionsKt.listOf(values), ",", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(values), ",", "", "", -1, "...", null);
     }
 
     public final boolean push(Context ctx, String v, boolean tryRoot) {

@@ -177,9 +177,9 @@ public final class MultiActionTask implements x4.a_2 {
                         } finally {
                             locationReader.c();
                         }
-                        // The path is joined with composer.E() through l4.m_2.l0. When nothing
+                        // The path is joined with composer.E() through CollectionsKt.plus. When nothing
                         // matched, an empty list is used instead.
-                        list = l4.m_2.l0(path, composer.E());
+                        list = CollectionsKt.plus(path, composer.E());
                     } else {
                         list = CollectionsKt.emptyList();
                     }
