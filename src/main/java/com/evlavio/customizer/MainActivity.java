@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.i0_2;
 
 import b.g0_2;
@@ -31,8 +32,6 @@ import b.u_2;
 import b.v_2;
 
 import com.evlavio.customizer.ui.CqStorePromptKt;
-
-import f2.e1_2;
 
 import java.util.Locale;
 
@@ -170,7 +169,7 @@ public final class MainActivity extends m_2 {
         // This is the first child of the window's content frame. It is null when no content has
         // been set yet.
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        e1_2 existing = firstChild instanceof e1_2 ? (e1_2) firstChild : null;
+        ComposeView existing = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         // If a compose view is already there, only its content is replaced. The method returns
         // early and skips the owner tagging and setContentView below.
         if (existing != null) {
@@ -178,7 +177,7 @@ public final class MainActivity extends m_2 {
             existing.setContent(content);
             return;
         }
-        e1_2 composeView = new e1_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decor = getWindow().getDecorView();
