@@ -1,22 +1,11 @@
 /*
  * Stands under one shortened name for several small Kotlin and AndroidX helpers that the compiled
- * code calls statically: r is kotlin.ResultKt.createFailure, z reads a view tree's saved state
- * registry owner.
+ * code calls statically.
  */
 package a;
 
-import android.view.View;
-
 public final class a_2 {
     private a_2() {}
-
-    public static Object r(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
-    }
-
-    public static androidx.savedstate.SavedStateRegistryOwner z(View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
 
     /** The path of groups to a slot (composition inspection); only an unreached library kind asks for it. */
     public static java.util.ArrayList<Object> T(s0.g_2 reader, int group, Integer slot) {

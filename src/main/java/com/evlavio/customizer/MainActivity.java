@@ -19,7 +19,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.g0_2;
 import b.h0_2;
@@ -183,13 +185,13 @@ public final class MainActivity extends m_2 {
         View decor = getWindow().getDecorView();
         // Each view-tree owner is set on the decor view only when it is missing, so owners that
         // are already present are not overwritten.
-        if (i0_2.d(decor) == null) {
-            i0_2.g(decor, this);
+        if (ViewTreeLifecycleOwner.get(decor) == null) {
+            ViewTreeLifecycleOwner.set(decor, this);
         }
-        if (i0_2.e(decor) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decor) == null) {
             decor.setTag(io.github.cq61tech.edgebackcustomizer.R.id.view_tree_view_model_store_owner, this);
         }
-        if (a.a_2.z(decor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
             decor.setTag(io.github.cq61tech.edgebackcustomizer.R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, layoutParams);

@@ -158,7 +158,7 @@ public final class CqStorePromptKt {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
     } catch (Throwable error) {
-      a.a_2.r(error);
+      kotlin.ResultKt.createFailure(error);
     }
     return Unit.INSTANCE;
   }
