@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.io.ConstantsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
 
@@ -50,7 +51,7 @@ public final class RootInfo {
             Process p = new ProcessBuilder("su", "-c", cmd).redirectErrorStream(true).start();
             // Output is read to its end before waitFor, so the 8 s limit only counts from when the
             // output stream closes.
-            String ignored = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), 8192));
+            String ignored = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE));
             if (!p.waitFor(8, TimeUnit.SECONDS)) {
                 p.destroy();
                 return false;
@@ -65,7 +66,7 @@ public final class RootInfo {
     public RootResult read() {
         try {
             Process p = new ProcessBuilder("su", "-c", SCRIPT).redirectErrorStream(true).start();
-            String out = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), 8192));
+            String out = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE));
             if (!p.waitFor(10, TimeUnit.SECONDS)) {
                 p.destroy();
                 return null;
@@ -127,7 +128,7 @@ public final class RootInfo {
             // seen.
             String script = "head -n 25 /data/user/0/com.android.systemui/files/ebc.log";
             Process p = new ProcessBuilder("su", "-c", script).redirectErrorStream(true).start();
-            String out = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), 8192));
+            String out = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE));
             if (!p.waitFor(8, TimeUnit.SECONDS)) {
                 p.destroy();
                 return null;
